@@ -1,0 +1,14 @@
+package com.brarefen.board.listener;
+
+import com.brarefen.board.bean.PaintModel;
+
+/**
+ * Callback contract for board UI events; only the paint-selection hook has a default no-op body.
+ */
+public abstract class BoardListener {
+    public void onPaintSelected(PaintModel paintModel,int type, int width) {
+    }
+
+    public abstract void onBrushSizeChanged(int size);
+    public abstract void onLayerSelected(int index);
+}

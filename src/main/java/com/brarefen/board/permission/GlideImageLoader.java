@@ -1,0 +1,59 @@
+package com.brarefen.board.permission;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+
+/**
+ * Glide 图片加载器实现类
+ */
+public class GlideImageLoader implements IL1Iii_2 {
+    /**
+     * Lazily created; the double-checked lock below is the only writer of this field.
+     */
+    private static GlideImageLoader instance;
+
+    private GlideImageLoader() {
+    }
+
+    public static GlideImageLoader getInstance() {
+        if (instance == null) {
+            synchronized (GlideImageLoader.class) {
+                // Checked again inside the lock so two threads passing the outer check create only
+                // one instance.
+                if (instance == null) {
+                    instance = new GlideImageLoader();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        com.bumptech.glide.ILil_2.iIi1(context).Ll丨1().ILI1Ll(uri)
+                .丨IillIi(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).iI丨1LI(imageView);
+    }
+
+    @Override
+    public void IL1Iii(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        com.bumptech.glide.ILil_2.iIi1(context).lI丨lii(uri)
+                .丨IillIi(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).iI丨1LI(imageView);
+    }
+
+    @Override
+    public Bitmap ILil(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
+        // Blocks on get() until the bitmap is loaded, so it must not be called on the main thread.
+        return com.bumptech.glide.ILil_2.iIi1(context).I1I().ILI1Ll(uri).li(width, height).get();
+    }
+
+    @Override
+    public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+        com.bumptech.glide.ILil_2.iIi1(context).I1I().ILI1Ll(uri).iI丨1LI(imageView);
+    }
+}

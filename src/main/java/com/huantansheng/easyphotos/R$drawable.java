@@ -1,0 +1,210 @@
+package com.huantansheng.easyphotos;
+
+/**
+ * Holds one int constant per drawable resource. Each value is a resource ID to hand to Android
+ * calls that take a drawable ID, not a pixel value or an index. The class is final and has only a
+ * private constructor, so it works purely as a namespace for these constants.
+ */
+public final class R$drawable {
+    /**
+     * Every field is a static final int initialised with a literal, which makes it a compile-time
+     * constant. Java copies such values into the classes that use them. If a value here changes,
+     * callers compiled against the old value keep the old number until they are rebuilt.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_voice_search_api_material = 2131230760;
+    public static final int abc_item_background_holo_dark = 2131230761;
+    public static final int abc_item_background_holo_light = 2131230762;
+    public static final int abc_list_divider_material = 2131230763;
+    public static final int abc_list_divider_mtrl_alpha = 2131230764;
+    public static final int abc_list_focused_holo = 2131230765;
+    public static final int abc_list_longpressed_holo = 2131230766;
+    public static final int abc_list_pressed_holo_dark = 2131230767;
+    public static final int abc_list_pressed_holo_light = 2131230768;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+    public static final int abc_list_selector_disabled_holo_light = 2131230772;
+    public static final int abc_list_selector_holo_dark = 2131230773;
+    public static final int abc_list_selector_holo_light = 2131230774;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+    public static final int abc_popup_background_mtrl_mult = 2131230776;
+    public static final int abc_ratingbar_indicator_material = 2131230777;
+    public static final int abc_ratingbar_material = 2131230778;
+    public static final int abc_ratingbar_small_material = 2131230779;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+    public static final int abc_seekbar_thumb_material = 2131230785;
+    public static final int abc_seekbar_tick_mark_material = 2131230786;
+    public static final int abc_seekbar_track_material = 2131230787;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+    public static final int abc_spinner_textfield_background_material = 2131230789;
+    /**
+     * The IDs are not contiguous. This entry follows the previous one with a jump of three
+     * (2131230789 to 2131230792), and later entries skip again. Never derive one ID from another
+     * by adding an offset. Always refer to the named field.
+     */
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    /**
+     * Another gap, of four, sits just above (2131230796 to 2131230800). The gaps confirm that
+     * order in this list says nothing about which IDs are adjacent.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_search_material = 2131230804;
+    public static final int abc_vector_test = 2131230805;
+    public static final int avd_hide_password = 2131230806;
+    public static final int avd_show_password = 2131230807;
+    /**
+     * Entries ending in easy_photos sit in the same ID sequence as the shared widget drawables
+     * around them. The suffix is part of the name only and does not put them in a separate ID
+     * range.
+     */
+    public static final int bg_dialog_album_items_background_easy_photos = 2131230809;
+    public static final int bg_dialog_loading_easy_photos = 2131230810;
+    public static final int bg_menu_done_easy_photos = 2131230811;
+    public static final int bg_second_level_menu_easy_photos = 2131230814;
+    public static final int bg_seek_bar_alpha_easy_photos = 2131230815;
+    public static final int bg_select_false_easy_photos = 2131230816;
+    public static final int bg_select_false_unable_easy_photos = 2131230817;
+    public static final int bg_select_true_easy_photos = 2131230818;
+    public static final int bg_selected_frame_easy_photos = 2131230819;
+    public static final int bg_selected_frame_puzzle_easy_photos = 2131230820;
+    public static final int bg_text_sticker_editor_easy_photos = 2131230822;
+    public static final int btn_checkbox_checked_mtrl = 2131230823;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230824;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230825;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230826;
+    public static final int btn_radio_off_mtrl = 2131230827;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230828;
+    public static final int btn_radio_on_mtrl = 2131230829;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230830;
+    public static final int design_fab_background = 2131230867;
+    public static final int design_ic_visibility = 2131230868;
+    public static final int design_ic_visibility_off = 2131230869;
+    public static final int design_password_eye = 2131230870;
+    public static final int design_snackbar_background = 2131230871;
+    public static final int ic_album_item_choose_easy_photos = 2131230875;
+    public static final int ic_album_items_name_easy_photos = 2131230876;
+    public static final int ic_arrow_back_easy_photos = 2131230877;
+    public static final int ic_arrow_down_easy_photos = 2131230878;
+    public static final int ic_arrow_up_easy_photos = 2131230879;
+    public static final int ic_black_easy_photos = 2131230888;
+    public static final int ic_blue_easy_photos = 2131230889;
+    public static final int ic_camera_easy_photos = 2131230893;
+    public static final int ic_clear_easy_photos = 2131230894;
+    public static final int ic_cyan_easy_photos = 2131230896;
+    /**
+     * The name is spelled with a doubled "y". Code must use it exactly as written, because a
+     * corrected spelling names a field that does not exist here and will not compile.
+     */
+    public static final int ic_delete_easyy_photos = 2131230897;
+    public static final int ic_edit_easy_photos = 2131230898;
+    public static final int ic_gray_easy_photos = 2131230899;
+    public static final int ic_green_easy_photos = 2131230900;
+    /**
+     * The ID jumps from 2131230900 to 2131231491 between the previous entry and this one. Numeric
+     * closeness of two IDs therefore tells nothing about the drawables themselves.
+     */
+    public static final int ic_mtrl_checked_circle = 2131231491;
+    public static final int ic_mtrl_chip_checked_black = 2131231492;
+    public static final int ic_mtrl_chip_checked_circle = 2131231493;
+    public static final int ic_mtrl_chip_close_circle = 2131231494;
+    public static final int ic_notifications_easy_photos = 2131231495;
+    public static final int ic_orange_easy_photos = 2131231496;
+    public static final int ic_play_easy_photos = 2131231497;
+    public static final int ic_purple_easy_photos = 2131231498;
+    public static final int ic_puzzle_corner_easy_photos = 2131231499;
+    public static final int ic_puzzle_flip_easy_photos = 2131231500;
+    public static final int ic_puzzle_mirror_easy_photos = 2131231501;
+    public static final int ic_puzzle_padding_easy_photos = 2131231502;
+    public static final int ic_puzzle_replace_easy_photos = 2131231503;
+    public static final int ic_puzzle_rotate_easy_photos = 2131231504;
+    public static final int ic_red_easy_photos = 2131231505;
+    public static final int ic_selector_easy_photos = 2131231506;
+    public static final int ic_selector_true_easy_photos = 2131231507;
+    public static final int ic_settings_easy_photos = 2131231508;
+    public static final int ic_white_easy_photos = 2131231509;
+    /**
+     * The name is spelled "yelow", and references must match that spelling exactly.
+     */
+    public static final int ic_yelow_easy_photos = 2131231510;
+    public static final int mtrl_dialog_background = 2131231831;
+    public static final int mtrl_dropdown_arrow = 2131231832;
+    public static final int mtrl_ic_arrow_drop_down = 2131231833;
+    public static final int mtrl_ic_arrow_drop_up = 2131231834;
+    public static final int mtrl_ic_cancel = 2131231835;
+    public static final int mtrl_ic_error = 2131231836;
+    public static final int mtrl_popupmenu_background = 2131231838;
+    public static final int mtrl_tabs_default_indicator = 2131231840;
+    public static final int navigation_empty_icon = 2131231841;
+    public static final int notification_action_background = 2131231842;
+    public static final int notification_bg = 2131231843;
+    public static final int notification_bg_low = 2131231844;
+    public static final int notification_bg_low_normal = 2131231845;
+    public static final int notification_bg_low_pressed = 2131231846;
+    public static final int notification_bg_normal = 2131231847;
+    public static final int notification_bg_normal_pressed = 2131231848;
+    public static final int notification_icon_background = 2131231849;
+    public static final int notification_template_icon_bg = 2131231850;
+    public static final int notification_template_icon_low_bg = 2131231851;
+    public static final int notification_tile_bg = 2131231852;
+    public static final int notify_panel_notification_icon_bg = 2131231853;
+    public static final int progress_bar_easy_photos = 2131231854;
+    /**
+     * This is an ordinary ID like the rest. Nothing in this class treats it differently from the
+     * other drawables.
+     */
+    public static final int test_custom_background = 2131231989;
+    public static final int thumb_seek_bar_alpha_easy_photos = 2131231991;
+    public static final int tooltip_frame_dark = 2131231992;
+    public static final int tooltip_frame_light = 2131231993;
+
+    /**
+     * The private constructor stops callers from creating instances. Everything here is static, so
+     * an instance would carry no state.
+     */
+    private R$drawable() {
+    }
+}
