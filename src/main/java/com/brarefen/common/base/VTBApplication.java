@@ -1,0 +1,18 @@
+package com.brarefen.common.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.brarefen.basecore.CoreManager;
+
+public class VTBApplication extends Application {
+
+    public static Context myContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        myContext = this;
+        CoreManager.getInstance().init(this);
+    }
+}

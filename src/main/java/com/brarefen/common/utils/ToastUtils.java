@@ -1,0 +1,24 @@
+package com.brarefen.common.utils;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.brarefen.common.base.VTBApplication;
+
+public class ToastUtils {
+
+    public static void showShort(String msg) {
+        showToastOnUiThread(VTBApplication.myContext, msg);
+    }
+
+    public static void showToastOnUiThread(Context context, String msg) {
+        Context appContext = context.getApplicationContext();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.brarefen.common.utils;
+
+import android.util.Log;
+
+public class VtbLogUtil {
+
+    private static final String TAG = "VtbLogUtil";
+
+    public static void e(String tag, Object msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void d(String msg) {
+        Log.d(TAG, msg);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api, not on Maven Central): it never shows an ad.
+package com.kwad.sdk.api;
+
+public abstract class KsCustomController {
+
+    public abstract boolean canUseOaid();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api, not on Maven Central): it never shows an ad.
+package com.kwad.sdk.api;
+
+public interface KsInitCallback {
+
+    void onSuccess();
+
+    void onFail(int code, String msg);
+}
