@@ -75,7 +75,7 @@ public class PaintModel {
         return paints;
     }
 
-    public static List<PaintModel> extraPaints() {
+    public static List<PaintModel> oilPaints() {
         List<PaintModel> paints = new ArrayList<>();
         paints.add(new PaintModel(R.mipmap.dbl_01_paint_13));
         paints.add(new PaintModel(R.mipmap.dbl_01_paint_14));

@@ -32,11 +32,13 @@ public class ShapePopup {
      * 更新选中项
      */
     private void updateSelection() {
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            root.getChildAt(i).setBackgroundResource(0);
+        }
         // Shape codes 123 to 129 (127 is unused) must match those set in onShapeClick and used by
         // the listener.
         if (shape == 123) {
-            // Only the current shape gets the selected background; nothing here clears it from a
-            // previously selected view.
             binding.ivPaintCurve.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
         }else if (shape == 126) {
             binding.ivPaintLine.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
