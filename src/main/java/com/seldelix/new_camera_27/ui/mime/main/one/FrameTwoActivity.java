@@ -80,8 +80,8 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
         // into listData.
         adapter.addAllAndClear(listData);
         Glide.with(mContext).load(all.get(index)).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.image);
-        // Attached here and used again in onClickCallback, where execute runs the save flow once
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.image);
+        // Attached here and used again in onClickCallback, where runAction runs the save flow once
         // it finishes.
         CoreManager.getInstance().attach(this);
     }
@@ -142,7 +142,7 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
                 Glide.with(mContext).load(all.get(position)).priority(Priority.HIGH)
-                        .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.image);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.image);
             }
         });
     }
@@ -155,16 +155,16 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
                 break;
             case R.id.iv_title_right: {
                 // Saving runs only after storage permission is granted and CoreManager calls
-                // onFinish; a refusal leaves the screen unchanged.
+                // onAction; a refusal leaves the screen unchanged.
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                         "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                         new XXPermissionManager.PermissionListener() {
                             @Override
                             public void requestResult(boolean isOk) {
                                 if (isOk) {
-                                    CoreManager.getInstance().execute(FrameTwoActivity.this, new CoreManager.OnFinishListener() {
+                                    CoreManager.getInstance().runAction(FrameTwoActivity.this, new CoreManager.ActionCallback() {
                                         @Override
-                                        public void onFinish() {
+                                        public void onAction() {
                                             save();
                                         }
                                     });

@@ -21,7 +21,7 @@ import com.seldelix.new_camera_27.databinding.ActivityImageEditBinding;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.EditCallback;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.TextStickerPresenter;
 import com.seldelix.new_camera_27.utils.VTBStringUtils;
-import com.brarefen.basecore.BaseCoreManager;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
@@ -178,7 +178,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
 
 
         initPresenter();
-        BaseCoreManager.getInstance().init(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -199,10 +199,10 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                             public void requestResult(boolean isAllSuccess) {
                                 if (isAllSuccess) {
                                     // save runs only after storage permissions are granted and the
-                                    // check calls proceed.
-                                    BaseCoreManager.getInstance().checkBeforeAction(ImageEditActivity.this, new BaseCoreManager.ActionCallback() {
+                                    // check calls onAction.
+                                    CoreManager.getInstance().runAction(ImageEditActivity.this, new CoreManager.ActionCallback() {
                                         @Override
-                                        public void proceed() {
+                                        public void onAction() {
                                             save();
                                         }
                                     });

@@ -133,9 +133,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                         @Override
                         public void requestResult(boolean isPermissionsOk) {
                             if (isPermissionsOk){
-                                CoreManager.getInstance().runAfterCheck(ImageTieZhiActivity.this, new CoreManager.Callback() {
+                                CoreManager.getInstance().runAction(ImageTieZhiActivity.this, new CoreManager.ActionCallback() {
                                     @Override
-                                    public void onContinue() {
+                                    public void onAction() {
                                         save();
                                     }
                                 });

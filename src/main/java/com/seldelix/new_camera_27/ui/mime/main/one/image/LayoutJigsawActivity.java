@@ -239,9 +239,9 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_title_right) {
-            CoreManager.getInstance().runAfterCheck(this, new CoreManager.Callback() {
+            CoreManager.getInstance().runAction(this, new CoreManager.ActionCallback() {
                 @Override
-                public void onContinue() {
+                public void onAction() {
                     save();
                 }
             });

@@ -22,7 +22,7 @@ import com.seldelix.new_camera_27.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.EditCallback;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.FilterPresenter;
 import com.seldelix.new_camera_27.utils.VTBStringUtils;
-import com.brarefen.basecore.VTmobclick;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
@@ -100,7 +100,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         });
         initPresenter();
 
-        VTmobclick.getInstance().attach(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override
@@ -190,9 +190,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         @Override
                         public void requestResult(boolean isHasPersmissions) {
                             if (isHasPersmissions) {
-                                VTmobclick.getInstance().runAction(PictureFilterActivity.this, new VTmobclick.ActionCallback() {
+                                CoreManager.getInstance().runAction(PictureFilterActivity.this, new CoreManager.ActionCallback() {
                                     @Override
-                                    public void onProceed() {
+                                    public void onAction() {
                                         save();
                                     }
                                 });
