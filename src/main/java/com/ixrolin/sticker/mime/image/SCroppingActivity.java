@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.brarefen.basecore.I1I;
+import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.ToastUtils;
@@ -176,7 +176,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
         setUpRatioList();
 
-        I1I.I丨L().ILL(SCroppingActivity.this);
+        CoreManager.getInstance().attach(SCroppingActivity.this);
 
     }
 
@@ -211,9 +211,9 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
                             public void confirm() {
                                 // applyCropImage is reached only through this callback, and only
                                 // after storage permission is granted and the dialog is confirmed.
-                                I1I.I丨L().Ll丨1(SCroppingActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                                CoreManager.getInstance().runAction(SCroppingActivity.this, new CoreManager.ActionCallback() {
                                     @Override
-                                    public void IL1Iii() {
+                                    public void onAction() {
                                         applyCropImage();
                                     }
                                 });
