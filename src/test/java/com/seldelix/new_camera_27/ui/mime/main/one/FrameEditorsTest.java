@@ -1,0 +1,142 @@
+package com.seldelix.new_camera_27.ui.mime.main.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyhz.ymbz.R;
+import com.seldelix.new_camera_27.TestPhotos;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The home tab's frame and background editors, opened with a picked photo, then saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class FrameEditorsTest {
+
+    private static final int FRAME_GREEN = Color.rgb(0x27, 0xAE, 0x60);
+    private static final int BG_PURPLE = Color.rgb(0x8E, 0x44, 0xAD);
+
+    private static <T extends Activity> T start(Class<T> cls, String type, String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        intent.putExtra("index", 0);
+        intent.putExtra("type", type);
+        intent.putExtra("path", path);
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps list item i and waits until Glide has shown a new picture in the editor's image. */
+    private static void pick(Activity activity, int i) throws Exception {
+        ImageView image = activity.findViewById(R.id.image);
+        waitFor(() -> image.getDrawable() != null);
+        Object before = image.getDrawable();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.getChildAt(i).performClick();
+        waitFor(() -> image.getDrawable() != null && image.getDrawable() != before);
+        assertTrue(recycler.getChildAt(i).findViewById(R.id.iv_image).isSelected());
+    }
+
+    /** Save icon, the base framework's confirm dialog, then the saved picture under "image". */
+    private static Bitmap save(Activity activity) throws Exception {
+        activity.findViewById(R.id.iv_title_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_dialog_confirm).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String saved = shadowOf(activity).getResultIntent().getStringExtra("image");
+        assertTrue(new File(saved).isFile());
+        return BitmapFactory.decodeFile(saved);
+    }
+
+    private static void assertColor(int expected, int actual) {
+        assertTrue(String.format("#%06X vs #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
+                Math.abs(Color.red(expected) - Color.red(actual)) < 40
+                        && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
+    }
+
+    @Test
+    public void frameEditorSavesThePhotoUnderTheChosenFrame() throws Exception {
+        TestPhotos.grantStorage();
+        String path = TestPhotos.write("frame.jpg", 400, 400, Color.YELLOW, Color.CYAN);
+        FrameActivity activity = start(FrameActivity.class, "相框", path);
+
+        // the third frame: a green triangle, apex up, clear in the top corners
+        pick(activity, 2);
+        Bitmap saved = save(activity);
+
+        int w = saved.getWidth();
+        int h = saved.getHeight();
+        assertColor(FRAME_GREEN, saved.getPixel(w / 2, h * 2 / 3));
+        assertColor(Color.YELLOW, saved.getPixel(w / 10, h / 10));
+        assertColor(Color.CYAN, saved.getPixel(w * 9 / 10, h / 10));
+    }
+
+    @Test
+    public void backgroundEditorSavesTheDraggedPhotoOverTheChosenBackground() throws Exception {
+        TestPhotos.grantStorage();
+        String path = TestPhotos.write("bg.jpg", 400, 400, Color.YELLOW, Color.CYAN);
+        FrameTwoActivity activity = start(FrameTwoActivity.class, "背景", path);
+        View stickers = activity.findViewById(R.id.stickers_layout);
+        float cx = stickers.getWidth() / 2f;
+        float cy = stickers.getHeight() / 2f;
+
+        pick(activity, 2);
+        // the photo sticker, 400 px in the middle, dragged 200 px left and 250 px up
+        long down = SystemClock.uptimeMillis();
+        stickers.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cx, cy, 0));
+        for (int step = 1; step <= 5; step++) {
+            stickers.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
+                    cx - 40 * step, cy - 50 * step, 0));
+        }
+        stickers.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, cx - 200, cy - 250, 0));
+        Bitmap saved = save(activity);
+
+        assertEquals(stickers.getWidth(), saved.getWidth());
+        int x = (int) cx - 200;
+        int y = (int) cy - 250;
+        assertColor(Color.YELLOW, saved.getPixel(x - 100, y));
+        assertColor(Color.CYAN, saved.getPixel(x + 100, y));
+        // where the photo was before the drag
+        assertColor(BG_PURPLE, saved.getPixel((int) cx + 100, (int) cy + 100));
+        // the delete, flip and zoom icons sat on the corners of the photo
+        assertColor(BG_PURPLE, saved.getPixel(x - 210, y - 210));
+        assertColor(BG_PURPLE, saved.getPixel(x + 210, y - 210));
+        assertColor(BG_PURPLE, saved.getPixel(x + 210, y + 210));
+    }
+}
