@@ -115,7 +115,7 @@ public class TextStickerPresenter implements View.OnClickListener {
         binding.setOnClickListener(this);
     }
 
-    public void setSticker(TextSticker sticker) {
+    public void setEditingSticker(TextSticker sticker) {
         this.sticker = sticker;
         // Detaching the sticker clears the input box so the old text is not carried over to a new
         // sticker.
