@@ -48,11 +48,11 @@ public class SImageAdapter extends BaseRecylerAdapter<StickerText>
     public void convert(final MyRecylerViewHolder holder, final int position)
     {
         RequestOptions requestOptions = new RequestOptions()
-                .I1I()
-                .I1L丨11L(com.brarefen.common.R.drawable.ic_base_error)
-                .I丨iL(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)//优先级
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);//缓存
+                .diskCacheStrategy(DiskCacheStrategy.ALL);//缓存
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getText(), requestOptions);
         // The tick shows when this item's text is in the picked list, so rows stay correct after
         // recycling.

@@ -30,11 +30,11 @@ public class SImageFileAdapter extends BaseRecylerAdapter<StickerGroup>
     public void convert(final MyRecylerViewHolder holder, final int position)
     {
         RequestOptions requestOptions = new RequestOptions()
-                .I1I()
-                .I1L丨11L(com.brarefen.common.R.drawable.ic_base_error)
-                .I丨iL(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)//优先级
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);//缓存
+                .diskCacheStrategy(DiskCacheStrategy.ALL);//缓存
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getLabel(), requestOptions);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // The empty string turns the id into text, so setText receives a string, not a resource

@@ -32,11 +32,11 @@ public class STrademarkHomeAdapter extends BaseRecylerAdapter<StickerPack> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(com.brarefen.common.R.drawable.ic_base_error)
-                .I丨iL(com.brarefen.common.R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(com.brarefen.common.R.drawable.ic_base_error)
+                .error(com.brarefen.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
                 .load("file:///android_asset/" + mDatas.get(position).getTextParams().get(0).getText())
                 .apply(options)//错误图

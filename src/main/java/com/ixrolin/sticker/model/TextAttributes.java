@@ -38,6 +38,14 @@ public class TextAttributes implements Serializable {
         return size;
     }
 
+    public float getTextSize() {
+        return size;
+    }
+
+    public String getSize() {
+        return fontName;
+    }
+
     public String getText() {
         return text;
     }

@@ -37,6 +37,14 @@ public class TextParams implements Serializable {
         return paddingRight;
     }
 
+    public float getWidth() {
+        return paddingBottom;
+    }
+
+    public float getScale() {
+        return paddingBottom;
+    }
+
     public void setText(String text) {
         this.text = text;
     }

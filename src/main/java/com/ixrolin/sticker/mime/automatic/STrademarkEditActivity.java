@@ -42,7 +42,7 @@ import com.brarefen.common.widget.dialog.DialogUtil;
 import com.brarefen.common.widget.pop.PopupWindowBase;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.ixrolin.sticker.R;
-import com.ixrolin.sticker.StickerData;
+import com.ixrolin.sticker.StickerProvider;
 import com.ixrolin.sticker.ui.popup.TextStylePopup;
 import com.ixrolin.sticker.model.StickerItem;
 import com.ixrolin.sticker.model.StickerState;
@@ -177,7 +177,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
     private List<StickerState> viewList;
 
     private void initBgAdapter(){
-        listBg = StickerData.getBackgroundStickers(mContext);
+        listBg = StickerProvider.getBackgroundStickers(mContext);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         binding.recyclerBg.setLayoutManager(mLayoutManager);
         binding.recyclerBg.addItemDecoration(new ItemDecorationPading(10));
@@ -549,6 +549,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
     public void initView() {
         pop = new TextStylePopup(mContext);
         initSticker();
+        show((StickerPack) getIntent().getSerializableExtra("trademark"), getIntent().getStringExtra("drawcble"), getIntent().getStringExtra("logo"), getIntent().getStringExtra("slogan"));
 
         // The path passed in the intent is run through the image helper before use. The decoded
         // bitmap becomes the initial background, and the loading dialog is hidden on both success

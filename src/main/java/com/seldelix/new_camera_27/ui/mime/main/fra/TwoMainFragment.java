@@ -1,14 +1,16 @@
 package com.seldelix.new_camera_27.ui.mime.main.fra;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.gyhz.ymbz.R;
 import com.seldelix.new_camera_27.databinding.FraMain02Binding;
+import com.ixrolin.sticker.mime.automatic.SLookOverActivity;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
 
 /**
- * Placeholder tab: it wires the click handler, but no id is handled yet.
+ * Logo tab: each of the four categories opens the template list with its title.
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
     public static TwoMainFragment newInstance() {
@@ -27,8 +29,19 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View v) {
-        // Empty switch: every click is ignored until cases are added.
         switch (v.getId()) {
+            case R.id.tv_logo_01:
+                startActivity(new Intent(mContext, SLookOverActivity.class).putExtra("title", getString(R.string.sl_01_title_02)));
+                break;
+            case R.id.tv_logo_02:
+                startActivity(new Intent(mContext, SLookOverActivity.class).putExtra("title", getString(R.string.sl_01_title_03)));
+                break;
+            case R.id.tv_logo_03:
+                startActivity(new Intent(mContext, SLookOverActivity.class).putExtra("title", getString(R.string.sl_01_title_04)));
+                break;
+            case R.id.tv_logo_04:
+                startActivity(new Intent(mContext, SLookOverActivity.class).putExtra("title", getString(R.string.sl_01_title_05)));
+                break;
         }
     }
 
