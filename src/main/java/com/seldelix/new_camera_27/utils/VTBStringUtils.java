@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
 import com.gyhz.ymbz.R;
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -112,10 +112,10 @@ public class VTBStringUtils {
 		String finalPath;
 		// Content-style paths are resolved to a file path through the context; any other path is
 		// returned unchanged.
-		if (Iu4e28L.I1I(media.I11li1())) {
-			finalPath = Lil.I丨iL(context, Uri.parse(media.I11li1()));
+		if (PictureMimeType.isContent(media.getPath())) {
+			finalPath = PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
 		} else {
-			finalPath = media.I11li1();
+			finalPath = media.getPath();
 		}
 		return finalPath;
 	}

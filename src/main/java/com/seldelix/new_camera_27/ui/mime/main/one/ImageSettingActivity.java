@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.gyhz.ymbz.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_camera_27.databinding.ActivityImageSettingBinding;
@@ -138,10 +138,10 @@ public class ImageSettingActivity extends BaseActivity<ActivityImageSettingBindi
 					@Override
 					public void requestResult(boolean isOk) {
 						if (isOk) {
-							PictureSelector.create(mContext).ILil(lu4e28Li1LL.I1I())
-									.I1I(GlideEngine2.createGlideEngine())
-									.I丨L(selectNum)// 选择照片张数
-									.ILil(false)
+							PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+									.setImageEngine(GlideEngine2.createGlideEngine())
+									.setMaxSelectNum(selectNum)// 选择照片张数
+									.isDisplayCamera(false)
 									.forResult(callback);
 						}
 					}
@@ -163,10 +163,10 @@ public class ImageSettingActivity extends BaseActivity<ActivityImageSettingBindi
 					public void requestResult(boolean isOk) {
 						if (isOk) {
 							startKey = key;
-							PictureSelector.create(mContext).ILil(lu4e28Li1LL.I1I())
-									.I丨L(selectNum)// 选择照片张数
-									.ILil(false)
-									.I1I(GlideEngine2.createGlideEngine())
+							PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+									.setMaxSelectNum(selectNum)// 选择照片张数
+									.isDisplayCamera(false)
+									.setImageEngine(GlideEngine2.createGlideEngine())
 									.forResult(new OnResultCallbackListener<LocalMedia>() {
 										@Override
 										public void onResult(ArrayList<LocalMedia> result) {
