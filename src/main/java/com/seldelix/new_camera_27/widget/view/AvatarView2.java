@@ -213,7 +213,7 @@ public class AvatarView2 extends View {
                         RectUtil.scaleRect(imageRect, scale);
                     } else if (scale < 0.1f) {
                         imageMatrix.postScale(0.1f, 0.1f, imageRect.centerX(), imageRect.centerY());
-                        RectUtil.scaleRect(imageRect, scale);
+                        RectUtil.scaleRect(imageRect, 0.1f);
                     }
                     lastDistance = currentDistance;
 
