@@ -36,24 +36,24 @@ public class GlideImageLoader implements IL1Iii_2 {
 
     @Override
     public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        com.bumptech.glide.ILil_2.iIi1(context).Ll丨1().ILI1Ll(uri)
-                .丨IillIi(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).iI丨1LI(imageView);
+        com.bumptech.glide.Glide.with(context).asGif().load(uri)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void IL1Iii(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        com.bumptech.glide.ILil_2.iIi1(context).lI丨lii(uri)
-                .丨IillIi(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL()).iI丨1LI(imageView);
+        com.bumptech.glide.Glide.with(context).load(uri)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public Bitmap ILil(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
         // Blocks on get() until the bitmap is loaded, so it must not be called on the main thread.
-        return com.bumptech.glide.ILil_2.iIi1(context).I1I().ILI1Ll(uri).li(width, height).get();
+        return com.bumptech.glide.Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
     public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        com.bumptech.glide.ILil_2.iIi1(context).I1I().ILI1Ll(uri).iI丨1LI(imageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 }

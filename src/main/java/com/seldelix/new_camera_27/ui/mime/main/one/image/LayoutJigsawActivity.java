@@ -260,7 +260,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         try {
             // Any exception, or a null result, falls back to a full-size decodeFile, which may
             // also return null.
-            bitmap = GlideImageLoader.getInstance().loadScaledBitmap(this, uri, deviceWidth / 2, deviceHeight / 2);
+            bitmap = GlideImageLoader.getInstance().ILil(this, uri, deviceWidth / 2, deviceHeight / 2);
         } catch (Exception ex) {
             bitmap = BitmapFactory.decodeFile(path);
         }

@@ -1,0 +1,24 @@
+package com.seldelix.new_camera_27.entitys;
+
+public class LayoutOneEntity {
+    // 形状：1 圆形，2 菱形，3 三角形
+    private int bitmapResId;
+    // 预览图
+    private int resId;
+
+    public int getBitmapResId() {
+        return bitmapResId;
+    }
+
+    public void setBitmapResId(int bitmapResId) {
+        this.bitmapResId = bitmapResId;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public void setResId(int resId) {
+        this.resId = resId;
+    }
+}
