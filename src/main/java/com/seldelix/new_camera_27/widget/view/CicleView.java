@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_camera_27.R;
+import com.gyhz.ymbz.R;
 
 /**
  * Draws one filled circle of the set color and radius in the centre of the view.
