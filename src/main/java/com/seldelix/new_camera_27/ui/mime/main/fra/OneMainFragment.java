@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.gyhz.ymbz.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_camera_27.common.EffectDataProvider;
 import com.seldelix.new_camera_27.databinding.FraMain01Binding;
 import com.seldelix.new_camera_27.ui.adapter.BgAdapter;
@@ -125,9 +125,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.ic_pj:
                 // Up to 6 images are allowed. Nothing is launched when the result is null or
                 // empty, so cancelling or picking nothing does nothing.
-                start(6, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(6, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             ArrayList<String> strings = new ArrayList<>();
                             for (LocalMedia localMedia : result) {
@@ -185,14 +185,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(1)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(1)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // The picker is limited to one item, so index 0 is the only
                                     // selection. This assumes the picker never calls back with an
                                     // empty list; an empty result would throw here.
@@ -232,18 +232,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     /**
      * 申请权限后打开选择器
      */
-    private void start(int maxNum, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int maxNum, OnResultCallbackListener<LocalMedia> listener) {
         // 存储权限申请
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isSuccess) {
                 if (isSuccess) {
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .I丨L(maxNum)
-                            .ILil(false)
-                            .IL1Iii(listener);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(maxNum)
+                            .isDisplayCamera(false)
+                            .forResult(listener);
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -263,14 +263,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     // request. If a second request succeeds before the first picker returns, the
                     // first result goes to the second key's editor.
                     startKey = key;
-                    ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(maxNum)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(maxNum)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // Only the first item is used for single-image tools.
                                     // LayoutJigsaw reads the whole list below, since it allows up
                                     // to 9 picks. An empty result would throw here before the
