@@ -1,5 +1,7 @@
 package com.seldelix.new_camera_27.ui.mime.main.fra;
 
+import static com.seldelix.new_camera_27.TestPhotos.assertOpens;
+import static com.seldelix.new_camera_27.TestPhotos.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarefen.board.ui.BoardActivity;
 import com.gyhz.ymbz.R;
 import com.ixrolin.sticker.mime.image.SCroppingActivity;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_camera_27.TestPhotos;
 import com.seldelix.new_camera_27.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_27.ui.mime.main.one.CameraActivity;
@@ -39,11 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The home tab, the main screen's first tab: each tool and list item opens the picker, then its editor. */
@@ -56,9 +49,7 @@ public class OneMainFragmentTest {
     @Before
     @After
     public void resetPickerOpenTime() throws Exception {
-        Field lastClickTime = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastClickTime.setAccessible(true);
-        lastClickTime.setLong(null, 0L);
+        TestPhotos.resetPickerOpenTime();
     }
 
     private View home() {
@@ -66,31 +57,6 @@ public class OneMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         OneMainFragment home = (OneMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         return home.requireView();
-    }
-
-    /**
-     * Taps the view, checks the picker it opened, and plays the user's pick: the picked items go to
-     * the listener the tab passed to forResult, which the picker keeps in its SelectorConfig.
-     */
-    private Intent pick(View view, int maxSelectNum, String... paths) {
-        // the picker ignores a second open within 600 ms
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
-        assertEquals(maxSelectNum, config.maxSelectNum);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (String path : paths) {
-            picked.add(LocalMedia.generateLocalMedia(main, path));
-        }
-        config.onResultCallListener.onResult(picked);
-        return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static void assertOpens(Class<?> editor, Intent intent) {
-        assertEquals(editor.getName(), intent.getComponent().getClassName());
     }
 
     @Test
@@ -109,16 +75,16 @@ public class OneMainFragmentTest {
                 {R.id.ic_cs, ImageBeautyActivity.class, "INTENT_KEY_IMG_PATH"},
         };
         for (Object[] tool : single) {
-            Intent intent = pick(home.findViewById((int) tool[0]), 1, one);
+            Intent intent = pick(main, home.findViewById((int) tool[0]), 1, one);
             assertOpens((Class<?>) tool[1], intent);
             assertEquals(one, intent.getStringExtra((String) tool[2]));
         }
 
-        Intent jigsaw = pick(home.findViewById(R.id.ic_jgg), 9, one, two);
+        Intent jigsaw = pick(main, home.findViewById(R.id.ic_jgg), 9, one, two);
         assertOpens(LayoutJigsawActivity.class, jigsaw);
         assertEquals(Arrays.asList(one, two), jigsaw.getStringArrayListExtra("pathList"));
 
-        Intent concat = pick(home.findViewById(R.id.ic_pj), 6, one, two);
+        Intent concat = pick(main, home.findViewById(R.id.ic_pj), 6, one, two);
         assertOpens(ConcatActivity.class, concat);
         assertEquals(Arrays.asList(one, two), concat.getStringArrayListExtra("EXTRA_FILE_PATH_LIST"));
     }
@@ -130,14 +96,14 @@ public class OneMainFragmentTest {
         View home = home();
 
         RecyclerView backgrounds = home.findViewById(R.id.data_rec1);
-        Intent background = pick(backgrounds.getChildAt(1), 1, one);
+        Intent background = pick(main, backgrounds.getChildAt(1), 1, one);
         assertOpens(FrameTwoActivity.class, background);
         assertEquals(1, background.getIntExtra("index", -1));
         assertEquals("背景", background.getStringExtra("type"));
         assertEquals(one, background.getStringExtra("path"));
 
         RecyclerView frames = home.findViewById(R.id.data_rec2);
-        Intent frame = pick(frames.getChildAt(2), 1, one);
+        Intent frame = pick(main, frames.getChildAt(2), 1, one);
         assertOpens(FrameActivity.class, frame);
         assertEquals(2, frame.getIntExtra("index", -1));
         assertEquals("相框", frame.getStringExtra("type"));

@@ -1,5 +1,8 @@
 package com.seldelix.new_camera_27.ui.mime.main.one;
 
+import static com.seldelix.new_camera_27.TestPhotos.assertColor;
+import static com.seldelix.new_camera_27.TestPhotos.save;
+import static com.seldelix.new_camera_27.TestPhotos.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,11 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The home tab's frame and background editors, opened with a picked photo, then saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +51,6 @@ public class FrameEditorsTest {
         return activity;
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Taps list item i and waits until Glide has shown a new picture in the editor's image. */
     private static void pick(Activity activity, int i) throws Exception {
         ImageView image = activity.findViewById(R.id.image);
@@ -69,25 +60,6 @@ public class FrameEditorsTest {
         recycler.getChildAt(i).performClick();
         waitFor(() -> image.getDrawable() != null && image.getDrawable() != before);
         assertTrue(recycler.getChildAt(i).findViewById(R.id.iv_image).isSelected());
-    }
-
-    /** Save icon, the base framework's confirm dialog, then the saved picture under "image". */
-    private static Bitmap save(Activity activity) throws Exception {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_dialog_confirm).performClick();
-        waitFor(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String saved = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(new File(saved).isFile());
-        return BitmapFactory.decodeFile(saved);
-    }
-
-    private static void assertColor(int expected, int actual) {
-        assertTrue(String.format("#%06X vs #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
-                Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                        && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                        && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
     }
 
     @Test

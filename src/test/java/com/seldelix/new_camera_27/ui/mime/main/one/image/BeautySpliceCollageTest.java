@@ -1,5 +1,9 @@
 package com.seldelix.new_camera_27.ui.mime.main.one.image;
 
+import static com.seldelix.new_camera_27.TestPhotos.assertColor;
+import static com.seldelix.new_camera_27.TestPhotos.near;
+import static com.seldelix.new_camera_27.TestPhotos.save;
+import static com.seldelix.new_camera_27.TestPhotos.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,16 +40,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** The colour editor, the image splice and the collage, opened as the photo tools open them, then saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,37 +61,6 @@ public class BeautySpliceCollageTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return activity;
-    }
-
-    /** Background work (RxJava io, the collage's decoding thread): wait, then run the main looper. */
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Save icon, the base framework's confirm dialog, then the saved picture under "image". */
-    private static Bitmap save(Activity activity) throws Exception {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_dialog_confirm).performClick();
-        waitFor(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String saved = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(new File(saved).isFile());
-        return BitmapFactory.decodeFile(saved);
-    }
-
-    private static boolean near(int expected, int actual) {
-        return Math.abs(Color.red(expected) - Color.red(actual)) < 40
-                && Math.abs(Color.green(expected) - Color.green(actual)) < 40
-                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
-    }
-
-    private static void assertColor(int expected, int actual) {
-        assertTrue(String.format("#%06X vs #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF), near(expected, actual));
     }
 
     private static String photo(String name, int color) throws Exception {
