@@ -1,8 +1,10 @@
 package com.brarefen.basecore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Application;
 
 import com.brarefen.basecore.ads.AdManager;
 import com.brarefen.basecore.ads.KsAdManager;
@@ -40,5 +42,13 @@ public class CoreManagerTest {
                     }
                 });
         assertEquals("广告配置为空", failure[0]);
+    }
+
+    @Test
+    public void theAppsStartKeepsThePersonalisedAdsChoice() {
+        Application app = RuntimeEnvironment.getApplication();
+        KsAdManager.getInstance().setPersonalRecommend(app, false);
+        CoreManager.getInstance().init(app);
+        assertFalse(KsAdManager.getInstance().isPersonalRecommendOpen(app));
     }
 }

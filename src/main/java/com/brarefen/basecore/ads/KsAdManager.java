@@ -143,7 +143,7 @@ public class KsAdManager implements AdManager {
                 .build();
 
         // 个性化推荐
-        setPersonalRecommend(context, true);
+        setPersonalRecommend(context, isPersonalRecommendOpen(context));
 
         // 初始化 SDK
         KsAdSDK.init(context, config);
@@ -221,10 +221,11 @@ public class KsAdManager implements AdManager {
                 showRewardVideoAd(context, list, callback);
             }
 
+            // Only the cached-resource callback shows the ad; this early result only logs, so the
+            // ad is shown once.
             @Override
             public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {
                 Log.d("basecore_ks", "loadRewardAd 激励视频广告数据请求成功");
-                showRewardVideoAd(context, list, callback);
             }
         });
     }
@@ -393,9 +394,8 @@ public class KsAdManager implements AdManager {
                 // Returns without any callback when the activity is finishing, so the caller hears
                 // nothing for this request.
                 if (context.isFinishing()) return;
-                // The ad is dereferenced without a check although it is marked nullable; a null ad
-                // throws here.
-                View view = splashScreenAd.getView(context, splashListener);
+                // A null ad gives no view, which closes like an empty one.
+                View view = splashScreenAd == null ? null : splashScreenAd.getView(context, splashListener);
                 if (view == null) {
                     if (callback != null) callback.onAdClose();
                 } else {
@@ -707,7 +707,8 @@ public class KsAdManager implements AdManager {
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-                // list.get(0) throws on a null or empty list; there is no check for either.
+                // No fill leaves the container empty.
+                if (list == null || list.isEmpty()) return;
                 KsFeedAd feedAd = list.get(0);
                 renderFeedAd(context, feedAd, container);
             }
