@@ -1,6 +1,8 @@
 package com.brarefen.board;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +117,12 @@ public class BoardActivityTest {
         assertColor(Color.BLACK, board, 0.55f, 0.5f);
         assertColor(Color.BLACK, board, 0.7f, 0.3f);
         assertColor(Color.BLUE, board, 0.85f, 0.4f);
+
+        // reopened, the popup marks the rectangle alone
+        click(R.id.iv_shape);
+        View shapes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNull(shapes.findViewById(R.id.iv_paint_curve).getBackground());
+        assertNotNull(shapes.findViewById(R.id.iV_paint_rect).getBackground());
     }
 
     @Test

@@ -132,7 +132,7 @@ public class BoardPresenter {
 
     /**
      * Image layers are inserted at index 0, beneath all drawing layers, which shifts every
-     * existing index up by one without updating selectedLayer.
+     * existing index up by one; selectedLayer moves up with its layer.
      */
     public void addImageLayer(int resId) {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -140,6 +140,9 @@ public class BoardPresenter {
         AppCompatImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resId);
         binding.flBoardLayer.addView(imageView, 0, layoutParams);
+        if (selectedLayer >= 0) {
+            selectedLayer++;
+        }
     }
     /**
      * Same as addImageLayer but the bitmap loads asynchronously through Glide, so the view may be
@@ -151,6 +154,9 @@ public class BoardPresenter {
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(path).into(imageView);
         binding.flBoardLayer.addView(imageView, 0, layoutParams);
+        if (selectedLayer >= 0) {
+            selectedLayer++;
+        }
     }
 
     /**
