@@ -1,6 +1,7 @@
 package com.ixrolin.sticker.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -47,7 +48,7 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerPack> {
 
     /**
      * Binds one trademark watermark row. A name starting with "#" is parsed as the row's
-     * background colour. Otherwise the background is not touched here.
+     * background colour. Otherwise the row goes back to the layout's white, because rows are reused.
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
@@ -58,6 +59,8 @@ public class STrademarkAdapter extends BaseRecylerAdapter<StickerPack> {
             // 背景色
             if (mDatas.get(position).getName().startsWith("#")) {
                 holder.getView(R.id.con_bg).setBackgroundColor(AssetUtil.parseColor(mDatas.get(position).getName())); // 背景色
+            } else {
+                holder.getView(R.id.con_bg).setBackgroundColor(Color.WHITE);
             }
             // An exact scale of 100 selects the con_01 style, and any other value selects con_02.
             // Both branches set visibility, because rows are reused.

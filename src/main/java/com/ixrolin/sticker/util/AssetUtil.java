@@ -13,7 +13,6 @@ import com.brarefen.common.utils.VtbLogUtil;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -25,9 +24,8 @@ public class AssetUtil {
      */
     public static String readAssetText(String jsonPath, Context context) {
         StringBuilder builder = new StringBuilder();
-        try {
-            InputStream stream = context.getAssets().open(jsonPath);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+        try (InputStream stream = context.getAssets().open(jsonPath);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
@@ -74,9 +72,10 @@ public class AssetUtil {
             if (renderPath != null && !renderPath.isEmpty()){
                 InputStream en = new FileInputStream(renderPath);
                 Bitmap bitmap = BitmapFactory.decodeStream(en);
+                en.close();
                 renderDrawable= new BitmapDrawable(context.getResources(), bitmap);
             }
-        } catch (FileNotFoundException e) {e.printStackTrace();}
+        } catch (IOException e) {e.printStackTrace();}
         return renderDrawable;
     }
 

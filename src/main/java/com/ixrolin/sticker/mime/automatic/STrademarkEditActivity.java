@@ -646,8 +646,8 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                                     if(isGuaranteePermission){
                                         // Selection icons are hidden before the view is rendered
                                         // to a bitmap, so the delete, zoom and flip handles do not
-                                        // appear in the saved image. They are not shown again
-                                        // afterwards, because on success the activity finishes.
+                                        // appear in the saved image. On success the activity
+                                        // finishes; a failed save shows them again.
                                         binding.sticker.setShowIcons(false);
                                         String path = VtbFileUtil.getBaseFilePath(mContext, getString(R.string.s_file_name));
                                         // The file name comes from the current time, so a second
@@ -667,6 +667,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                                             setResult(Activity.RESULT_OK, intent);
                                             finish();
                                         } else {
+                                            binding.sticker.setShowIcons(true);
                                             ToastUtils.showShort(getString(R.string.sl_01_toast_03));
                                         }
                                     }

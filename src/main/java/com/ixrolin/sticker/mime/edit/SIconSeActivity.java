@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,9 +49,10 @@ public class SIconSeActivity extends BaseActivity<SActivityIconSeBinding, BasePr
      * map.
      */
     private Map<String, List<String>> mapPath;
+    private Disposable disposable;
     private void showImage() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<Map<String, List<String>>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<Map<String, List<String>>>() {
 
             @Override
             public void subscribe(ObservableEmitter<Map<String, List<String>>> emitter) throws Exception {
@@ -153,5 +155,11 @@ public class SIconSeActivity extends BaseActivity<SActivityIconSeBinding, BasePr
         if (v.getId() == R.id.iv_back) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
     }
 }

@@ -260,6 +260,10 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     private final class CropImageTask extends AsyncTask<Bitmap, Void, Bitmap> {
         @Override
         protected Bitmap doInBackground(Bitmap... params) {
+        // An unreadable photo leaves nothing to crop; onPostExecute then saves nothing.
+        if (params[0] == null) {
+            return null;
+        }
         RectF  cropRect = ((SActivityCroppingBinding) binding).cropPanel.getCropRect();
         Matrix m = ((SActivityCroppingBinding) binding).mainImage.getImageViewMatrix();
 

@@ -142,6 +142,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
                         map.put(parentFileName, stringList);
                     }
                 }
+                mCursor.close();
                 fileList = new ArrayList<>();
                 // With no images fileList stays empty. Otherwise index 0 is always the all-images
                 // group and folder groups follow in HashMap order, which is not stable. Id holds
@@ -187,6 +188,12 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
                         adapter.addAllAndClear(listAda);
 
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A refused query or a row without a path lists nothing.
+                        hideLoadingDialog();
                     }
                 });
     }

@@ -28,12 +28,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SCroppingActivityTest {
 
     private SCroppingActivity start() throws Exception {
-        String path = TestPhotos.write("crop.jpg", 400, 200, Color.RED, Color.BLUE);
+        return start(TestPhotos.write("crop.jpg", 400, 200, Color.RED, Color.BLUE));
+    }
+
+    private SCroppingActivity start(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SCroppingActivity.class).putExtra("path", path);
         SCroppingActivity activity = Robolectric.buildActivity(SCroppingActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,6 +75,31 @@ public class SCroppingActivityTest {
         // the middle of the photo: red on the left, blue on the right
         assertTrue(Color.red(saved.getPixel(10, 100)) > 200 && Color.blue(saved.getPixel(10, 100)) < 60);
         assertTrue(Color.blue(saved.getPixel(saved.getWidth() - 10, 100)) > 200 && Color.red(saved.getPixel(saved.getWidth() - 10, 100)) < 60);
+    }
+
+    @Test
+    public void unreadablePhotoSavesNothingAndNothingCrashes() throws Exception {
+        TestPhotos.grantStorage();
+        SCroppingActivity activity = start(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.jpg").getPath());
+        // an exception no thread catches ends the app on a device
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            activity.findViewById(R.id.iv_title_right).performClick();
+            confirmLatestDialog();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 20 && loading.isShowing(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertFalse(loading.isShowing());
+            assertEquals(Collections.emptyList(), uncaught);
+            assertFalse(activity.isFinishing());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -170,6 +171,48 @@ public class SImageListActivityTest {
         assertEquals("Camera", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(1, listed(activity).size());
         assertEquals(this.camera, listed(activity).get(0));
+    }
+
+    @Test
+    public void aRefusedGalleryQueryClosesTheLoading() throws Exception {
+        Robolectric.setupContentProvider(DeniedGallery.class, MediaStore.AUTHORITY);
+
+        start(intent());
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The gallery as it answers an app without the storage permission. */
+    public static class DeniedGallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            throw new SecurityException("no storage permission");
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test
