@@ -172,8 +172,11 @@ public class AvatarView2 extends View {
                 pointerCount = 1;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN://非主点按下
-                lastDistance = getPointerDistance(event);
-                lastAngle = getPointerAngle(event);
+                // A third finger keeps the baseline of the first two, which go on after it lifts.
+                if (event.getPointerCount() == 2) {
+                    lastDistance = getPointerDistance(event);
+                    lastAngle = getPointerAngle(event);
+                }
                 pointerCount++;
                 break;
             case MotionEvent.ACTION_MOVE:

@@ -42,21 +42,22 @@ public class FullScreenImageView extends AppCompatImageView {
         float h = getHeight();
         float bitmapWidth = mBitmap.getWidth();
         float bitmapHeight = mBitmap.getHeight();
-        // Width is divided by bitmap height and height by bitmap width, e.g. a 1080x1920 view and
-        // 1920x1080 bitmap gives 1.0 and 1.0.
-        float sw = w / bitmapHeight;
-        float sh = h / bitmapWidth;
+        // Each side is scaled to the view's, e.g. a 1080x1920 view and 540x960 bitmap gives 2.0
+        // and 2.0.
+        float sw = w / bitmapWidth;
+        float sh = h / bitmapHeight;
         Matrix matrix = new Matrix();
         matrix.postScale(sw, sh);
         super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
     }
 
     /**
-     * Only stores the bitmap; nothing is shown until the next layout pass.
+     * Only stores the bitmap and asks for the layout pass that shows it.
      */
     @Override
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }

@@ -125,8 +125,11 @@ public class ImgPingJieItemView extends View {
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 LogUtils.d("ACTION_POINTER_DOWN");
-                startDistance = calculateDistance(event);
-                startAngle = calculateAngle(event);
+                // A third finger keeps the baseline of the first two, which go on after it lifts.
+                if (event.getPointerCount() == 2) {
+                    startDistance = calculateDistance(event);
+                    startAngle = calculateAngle(event);
+                }
                 pointerCount++;
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -169,7 +172,7 @@ public class ImgPingJieItemView extends View {
                         RectUtil.scaleRect(imageRect, scale);
                     } else if (scale < 0.1f) {
                         matrix.postScale(0.1f, 0.1f, imageRect.centerX(), imageRect.centerY());
-                        RectUtil.scaleRect(imageRect, scale);
+                        RectUtil.scaleRect(imageRect, 0.1f);
                     }
                     // Both the distance and the angle become the new baseline, so each move
                     // applies only the change since the last event.
@@ -203,6 +206,17 @@ public class ImgPingJieItemView extends View {
                 break;
         }
         return true;
+    }
+
+    /**
+     * A bitmap set before the first layout is fitted again once the view has its size.
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (bitmap != null && oldw == 0 && oldh == 0) {
+            setBitmap(bitmap);
+        }
     }
 
     public void setBitmap(Bitmap bitmap) {

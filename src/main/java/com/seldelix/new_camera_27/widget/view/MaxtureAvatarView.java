@@ -51,10 +51,9 @@ public class MaxtureAvatarView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
-        // Each child is laid out at ten times the measured size, so it reaches well past this
-        // view's own bounds.
-        ivBackground.layout(0, 0, width*10, height*10);
-        ivAvatar.layout(0, 0, width*10, height*10);
+        // Both children share the full square.
+        ivBackground.layout(0, 0, width, height);
+        ivAvatar.layout(0, 0, width, height);
     }
 
     @Override
@@ -76,8 +75,8 @@ public class MaxtureAvatarView extends ViewGroup {
         }
 
         setMeasuredDimension(size, size);
-        // Both children are measured at exactly the square size, even though onLayout gives them
-        // larger bounds.
+        // Both children are measured at exactly the square size, which matches the bounds onLayout
+        // gives them.
         measureChildren(MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY));
     }

@@ -233,9 +233,12 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                         }
                         Filter filter = EffectDataProvider.getFilterByKey(effectEntity.getKey());
                         // The flash button is shown only for the first entry, position 0. Any
-                        // other filter hides it.
+                        // other filter hides it and turns the flash off, so take() keeps the
+                        // filter in its snapshot.
                         if (index != 0) {
                             binding.light.setVisibility(View.INVISIBLE);
+                            binding.light.setImageResource(R.mipmap.aa_ps_ic1);
+                            binding.camera.setFlash(Flash.OFF);
                         } else {
                             binding.light.setVisibility(View.VISIBLE);
                         }

@@ -180,12 +180,12 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                // Icons are hidden before capture so they are not drawn into the saved image; they
-                // stay hidden if the save then fails.
+                // Icons are hidden while the image is captured so they are not drawn into it.
                 binding.stickersLayout.setShowIcons(false);
                 // Captures conOne, which is taken to hold both the background and the sticker
                 // layer.
                 Bitmap bitmap = IL1Iii_2.I1I(binding.conOne);
+                binding.stickersLayout.setShowIcons(true);
                 if (bitmap != null) {
                     String photoPath =
                             VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg",

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.gyhz.ymbz.R;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.filter.Filters;
 import com.seldelix.new_camera_27.common.EffectDataProvider;
 import com.seldelix.new_camera_27.entitys.FilterEntity;
@@ -68,6 +69,7 @@ public class CameraActivityTest {
         ViewGroup strip = activity.findViewById(R.id.ll_effect_container);
         CameraView camera = activity.findViewById(R.id.camera);
         View light = activity.findViewById(R.id.light);
+        camera.setFlash(Flash.ON);
 
         strip.getChildAt(2).performClick();
         assertEquals("orange", label(strip, 2));
@@ -75,6 +77,8 @@ public class CameraActivityTest {
         assertEquals("plain", label(strip, 1));
         assertSame(Filters.valueOf(EffectDataProvider.getEffectList().get(2).getKey()).newInstance().getClass(), camera.getFilter().getClass());
         assertEquals(View.INVISIBLE, light.getVisibility());
+        // a filtered photo is a snapshot, which takes no flash
+        assertEquals(Flash.OFF, camera.getFlash());
 
         strip.getChildAt(0).performClick();
         assertEquals("orange", label(strip, 0));

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyhz.ymbz.R;
 import com.seldelix.new_camera_27.TestPhotos;
+import com.seldelix.new_camera_27.widget.view.MaxtureAvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,9 @@ public class FrameEditorsTest {
         TestPhotos.grantStorage();
         String path = TestPhotos.write("frame.jpg", 400, 400, Color.YELLOW, Color.CYAN);
         FrameActivity activity = start(FrameActivity.class, "相框", path);
+
+        MaxtureAvatarView photo = activity.findViewById(R.id.img_pic);
+        assertEquals(photo.getWidth(), photo.getIvAvatar().getWidth());
 
         // the third frame: a green triangle, apex up, clear in the top corners
         pick(activity, 2);

@@ -145,8 +145,9 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BasePres
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume sets vertical again, so the layout goes back to vertical whenever the
-        // screen returns to the foreground.
-        direction.setValue(DIRECTION_VERTICAL);
+        // The first resume starts vertical; later resumes keep the direction the user chose.
+        if (direction.getValue() == null) {
+            direction.setValue(DIRECTION_VERTICAL);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyhz.ymbz.R;
 import com.seldelix.new_camera_27.databinding.ActivityImageBeautyBinding;
@@ -130,11 +131,15 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                                                     // handleImage result. The saved path is returned to
                                                     // the caller under the "image" extra.
                                                     String path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                                    ToastUtils.showShort("保存成功");
-                                                    Intent intent = new Intent();
-                                                    intent.putExtra("image",path);
-                                                    setResult(RESULT_OK,intent);
-                                                    finish();
+                                                    // An empty path means the save failed; the
+                                                    // screen then stays open with no result set.
+                                                    if (!StringUtils.isEmpty(path)) {
+                                                        ToastUtils.showShort("保存成功");
+                                                        Intent intent = new Intent();
+                                                        intent.putExtra("image",path);
+                                                        setResult(RESULT_OK,intent);
+                                                        finish();
+                                                    }
                                                 }
 
                                                 @Override
@@ -158,8 +163,9 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Processing runs on the io scheduler and the result is shown on the main thread. Each
-        // progress change starts a separate chain.
+        // Processing runs on the single scheduler and the result is shown on the main thread. Each
+        // progress change starts a separate chain; the one thread runs them in order, so the
+        // enhancer and the bitmap field end with the latest change.
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
@@ -186,7 +192,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 emitter.onNext(bitmap);
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
+        }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
 
@@ -199,7 +205,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-
+                ToastUtils.showShort("图片处理失败");
             }
 
             @Override

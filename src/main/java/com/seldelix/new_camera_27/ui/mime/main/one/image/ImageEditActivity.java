@@ -67,8 +67,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         } else {
                             bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
                         }
-                        // If capture yields null, nothing is saved and the screen stays open with
-                        // the icons hidden.
+                        binding.stickersLayout.setShowIcons(true);
+                        // If capture yields null, nothing is saved and the screen stays open.
                         if (bitmap != null) {
                             // The file name is the current time in milliseconds plus ".jpg".
                             String filePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);

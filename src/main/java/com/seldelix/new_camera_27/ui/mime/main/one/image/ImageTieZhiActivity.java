@@ -157,13 +157,14 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                     bitmap = IL1Iii_2.I1I(((ActivityImageTieZhiBinding) binding).flCanvas);
                 else
                     bitmap = IL1Iii_2.I1I(((ActivityImageTieZhiBinding) binding).ivImg);
+                ((ActivityImageTieZhiBinding) binding).stickersLayout.setShowIcons(true);
 
                 if (bitmap != null){
                     // The file name is the current time in milliseconds, so two saves in the same
                     // millisecond share a name.
                     String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
-                    // On an empty path or a null bitmap the screen stays open and no message is
-                    // shown.
+                    // On an empty path or a null bitmap the screen stays open, with its icons back,
+                    // and no message is shown.
                     if (!StringUtils.isEmpty(savePath)) {
                         ToastUtils.showToastOnUiThread(mContext, "\u4fdd\u5b58\u6210\u529f");
                         Intent intent = new Intent();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.gyhz.ymbz.R;
 import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
 import com.seldelix.new_camera_27.databinding.ActivityLayoutJigsawBinding;
@@ -37,6 +38,7 @@ import com.xiaopo.flying.puzzle.PuzzleView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -162,23 +164,25 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     private void setMoreLayout() {
         ((ActivityLayoutJigsawBinding) binding).conMore.setVisibility(View.VISIBLE);
-        // Decoding runs on a worker thread; bitmaps and degrees fill there and are read only after
-        // the hop back to the UI thread.
+        // Decoding runs on a worker thread; bitmaps and degrees are filled only after the hop back
+        // to the UI thread, which is the only thread that reads and changes them.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                List<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     // Each image is scaled to half the screen size through a FileProvider URI
                     // whose authority is the package name plus ".fileProvider".
                     Bitmap bitmap = getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), VTBStringUtils.getCurrentPkgName(mContext)+".fileProvider"));
-                    bitmaps.add(bitmap);
-                    // degrees keeps one rotation entry per bitmap, starting at 0, in the same
-                    // order as pathList.
-                    degrees.add(0);
+                    decoded.add(bitmap);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        bitmaps.addAll(decoded);
+                        // degrees keeps one rotation entry per bitmap, starting at 0, in the same
+                        // order as pathList.
+                        degrees.addAll(Collections.nCopies(decoded.size(), 0));
                         ((ActivityLayoutJigsawBinding) binding).puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
@@ -290,14 +294,17 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
             public void confirm() {
                 ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(false);
                 Bitmap bitmap = IL1Iii_2.I1I(((ActivityLayoutJigsawBinding) binding).conRoot);
-                // The success message is shown before the write, and the screen always finishes,
-                // even when savePath is empty.
-                ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
+                ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(true);
                 String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                Intent intent = new Intent();
-                intent.putExtra("image", savePath);
-                setResult(RESULT_OK,intent);
-                finish();
+                // An empty path means the save failed; the screen then stays open with no result
+                // set.
+                if (!StringUtils.isEmpty(savePath)) {
+                    ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
+                    Intent intent = new Intent();
+                    intent.putExtra("image", savePath);
+                    setResult(RESULT_OK,intent);
+                    finish();
+                }
             }
 
             @Override

@@ -63,8 +63,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
      */
     private Bitmap srcBitmap;
     /**
-     * Holds the last filtered result and is the bitmap currently shown; it is recycled before the
-     * next filter is produced.
+     * Holds the last filtered result and is the bitmap currently shown; it is recycled once the
+     * next filtered bitmap has replaced it on screen.
      */
     private Bitmap filterBitmap;
     /**
@@ -127,11 +127,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-                // This runs on the io thread while the ImageView may still be drawing this bitmap,
-                // so the recycle depends on a new bitmap being set right after it.
-                if (filterBitmap != null && !filterBitmap.isRecycled()){
-                    filterBitmap.recycle();
-                }
                 // The source is copied every time so that filters never stack; each tap starts
                 // again from the unfiltered srcBitmap.
                 emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), i));
@@ -146,14 +141,18 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        Bitmap shown = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (shown != null && !shown.isRecycled()){
+                            shown.recycle();
+                        }
                     }
 
-                    // Failures are swallowed, and the view keeps showing the previous image.
+                    // On a failure the view keeps showing the previous image.
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showToastOnUiThread(mContext, "图片处理失败");
                     }
 
                     @Override
@@ -226,6 +225,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         } else {
                             bitmap = IL1Iii_2.I1I(binding.flCanvas);
                         }
+                        binding.stickersLayout.setShowIcons(true);
                         // Nothing happens if the capture or the save fails: no message is shown
                         // and the screen stays open.
                         if (bitmap != null) {

@@ -5,6 +5,7 @@ import static com.seldelix.new_camera_27.TestPhotos.near;
 import static com.seldelix.new_camera_27.TestPhotos.save;
 import static com.seldelix.new_camera_27.TestPhotos.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,6 +98,24 @@ public class BeautySpliceCollageTest {
         assertColor(Color.rgb(86, 86, 86), saved.getPixel(100, 150));
         assertColor(Color.rgb(176, 176, 176), saved.getPixel(300, 150));
         assertTrue(Color.red(saved.getPixel(300, 150)) - Color.red(saved.getPixel(100, 150)) > 80);
+    }
+
+    @Test
+    public void colourEditorAndCollageStayOpenWhenTheSaveFails() throws Exception {
+        TestPhotos.grantStorage();
+        // a file where the "dearxy" folder goes: nothing can be written there
+        assertTrue(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "dearxy").createNewFile());
+        Intent beauty = new Intent().putExtra(ImageBeautyActivity.INTENT_KEY_IMG_PATH, photo("b.jpg", ORANGE));
+        Intent collage = new Intent().putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(photo("c.jpg", ORANGE))));
+        for (Activity activity : new Activity[]{start(ImageBeautyActivity.class, beauty), start(LayoutJigsawActivity.class, collage)}) {
+            activity.findViewById(R.id.iv_title_right).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_dialog_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        }
     }
 
     /** The newest picture in the gallery. */

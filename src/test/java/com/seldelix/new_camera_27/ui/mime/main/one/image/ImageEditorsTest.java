@@ -5,6 +5,7 @@ import static com.seldelix.new_camera_27.TestPhotos.near;
 import static com.seldelix.new_camera_27.TestPhotos.save;
 import static com.seldelix.new_camera_27.TestPhotos.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -150,11 +152,17 @@ public class ImageEditorsTest {
         ImageView image = activity.findViewById(R.id.iv_img);
         Object before = image.getDrawable();
 
-        // the fourth filter, the negative, once the strip has its previews
+        // the third filter, then the fourth, the negative, once the strip has its previews
         RecyclerView strip = activity.findViewById(R.id.layout_filter_add);
         waitFor(() -> strip.getAdapter().getItemCount() == 9 && strip.getChildCount() > 3);
-        strip.getChildAt(3).performClick();
+        strip.getChildAt(2).performClick();
         waitFor(() -> image.getDrawable() != before);
+        Object first = image.getDrawable();
+        strip.getChildAt(3).performClick();
+        // the negative is worked out on its own thread while the third filter's picture is shown
+        Thread.sleep(200);
+        assertFalse(((BitmapDrawable) first).getBitmap().isRecycled());
+        waitFor(() -> image.getDrawable() != first);
         Bitmap saved = save(activity);
 
         assertColor(Color.CYAN, saved.getPixel(saved.getWidth() / 4, saved.getHeight() / 2));
