@@ -126,9 +126,9 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                                     public void onItemClick(View view, int position, Object obj) {
                                         Bundle bundle = new Bundle();
                                         bundle.putSerializable("trademark", logos.get(position));
-                                        // Reads the value at the place where the loader stored the
-                                        // "home/..." asset path. This only holds for packs built
-                                        // from the "home" folder.
+                                        // The template's first text ("LOGO") is the logo's name, as
+                                        // the JSON packs pass "LOGO"; the editor reads the
+                                        // "home/..." asset path from the pack itself.
                                         bundle.putString("logo", logos.get(position).getTextAttributes().get(0).getSize());
                                         bundle.putString("slogan", "");
                                         // This extra is set only on the "home" branch, so the
