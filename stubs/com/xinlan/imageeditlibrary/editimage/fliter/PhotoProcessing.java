@@ -14,7 +14,7 @@ public class PhotoProcessing {
      * Returns a new bitmap: the picture with filter i (0 the original, 1 black and white, 2 sepia,
      * 3 negative, 4 warm, 5 cool, 6 more contrast, 7 more saturation, 8 faded).
      */
-    public static Bitmap IL1Iii(Bitmap bitmap, int i) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int i) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];

@@ -57,7 +57,7 @@ public class CropImageView extends View {
     /**
      * The largest frame of the ratio (width / height) centred in the image; -1 the whole image.
      */
-    public void l丨Li1LL(RectF rect, float ratio) {
+    public void setRatioCropRect(RectF rect, float ratio) {
         imageRect.set(rect);
         this.ratio = ratio;
         float width = imageRect.width();

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * Glide 图片加载器实现类
  */
-public class GlideImageLoader implements IL1Iii_2 {
+public class GlideImageLoader implements ImageEngine {
     /**
      * Lazily created; the double-checked lock below is the only writer of this field.
      */
@@ -35,25 +35,25 @@ public class GlideImageLoader implements IL1Iii_2 {
     }
 
     @Override
-    public void I1I(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide.with(context).asGif().load(uri)
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public void IL1Iii(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide.with(context).load(uri)
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public Bitmap ILil(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
+    public Bitmap loadScaledBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
         // Blocks on get() until the bitmap is loaded, so it must not be called on the main thread.
         return com.bumptech.glide.Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
-    public void I丨L(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide.with(context).asBitmap().load(uri).into(imageView);
     }
 }

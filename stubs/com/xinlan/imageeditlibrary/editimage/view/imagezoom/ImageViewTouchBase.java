@@ -14,7 +14,7 @@ import android.widget.ImageView;
  */
 public class ImageViewTouchBase extends ImageView {
 
-    public enum Iu4e28L {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
@@ -37,7 +37,7 @@ public class ImageViewTouchBase extends ImageView {
         fit();
     }
 
-    public void setDisplayType(Iu4e28L type) {
+    public void setDisplayType(DisplayType type) {
         suppMatrix.reset();
         fit();
     }

@@ -29,7 +29,7 @@ import com.ixrolin.sticker.R;
 import com.ixrolin.sticker.databinding.SActivityCroppingBinding;
 import com.ixrolin.sticker.util.PermissionDescriptions;
 import com.ixrolin.sticker.util.TimeUtil;
-import com.xinlan.imageeditlibrary.editimage.IL1Iii.IL1Iii_2;
+import com.xinlan.imageeditlibrary.editimage.model.RatioItem;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
 
 import java.util.ArrayList;
@@ -44,21 +44,21 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
      * This list is static and filled once per process, so every instance shares the same entries.
      * setUpRatioList writes each entry's index back into it.
      */
-    private static List<IL1Iii_2> dataList = new ArrayList<IL1Iii_2>();
+    private static List<RatioItem> dataList = new ArrayList<RatioItem>();
 
     static {
         // -1 goes with the "none" label; the r1 radio button passes the same value to the crop
         // panel.
-        dataList.add(new IL1Iii_2("none", -1.f));
-        dataList.add(new IL1Iii_2("1:1",  1.f));
-        dataList.add(new IL1Iii_2("1:2", 1.f / 2));
-        dataList.add(new IL1Iii_2("1:3", 1.f / 3));
-        dataList.add(new IL1Iii_2("2:3", 2.f / 3));
-        dataList.add(new IL1Iii_2("3:4", 3.f / 4));
-        dataList.add(new IL1Iii_2("2:1", 2.f));
-        dataList.add(new IL1Iii_2("3:1", 3.f));
-        dataList.add(new IL1Iii_2("3:2", 3.f / 2));
-        dataList.add(new IL1Iii_2("4:3", 4.f / 3));
+        dataList.add(new RatioItem("none", -1.f));
+        dataList.add(new RatioItem("1:1",  1.f));
+        dataList.add(new RatioItem("1:2", 1.f / 2));
+        dataList.add(new RatioItem("1:3", 1.f / 3));
+        dataList.add(new RatioItem("2:3", 2.f / 3));
+        dataList.add(new RatioItem("3:4", 3.f / 4));
+        dataList.add(new RatioItem("2:1", 2.f));
+        dataList.add(new RatioItem("3:1", 3.f));
+        dataList.add(new RatioItem("3:2", 3.f / 2));
+        dataList.add(new RatioItem("4:3", 4.f / 3));
 
     }
 
@@ -86,8 +86,8 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             TextView txt = new TextView(mContext);
             txt.setTextColor(UNSELECTED_COLOR);
             txt.setTextSize(20);
-            // The label shown is whatever ILil() returns for the entry.
-            txt.setText(dataList.get(i).ILil());
+            // The label shown is whatever getText() returns for the entry.
+            txt.setText(dataList.get(i).getText());
             textViewList.add(txt);
 
             ((SActivityCroppingBinding) binding).ratioListGroup.addView(txt,LP_WW);
@@ -95,7 +95,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             txt.setTag(i);
             if(i == 0)selctedTextView = txt;
 
-            dataList.get(i).I1I(i);
+            dataList.get(i).setIndex(i);
             txt.setTag(dataList.get(i));
             txt.setOnClickListener(mCropRationClick);
         }
@@ -111,10 +111,10 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             // The old selection is reset before selctedTextView is reassigned; reversing the two
             // steps would leave the previous label in SELECTED_COLOR.
             selctedTextView.setTextColor(UNSELECTED_COLOR);
-            IL1Iii_2 data = (IL1Iii_2)v.getTag();
+            RatioItem data = (RatioItem)v.getTag();
             selctedTextView = cropTxtView;
             cropTxtView.setTextColor(SCroppingActivity.SELECTED_COLOR);
-            ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(),data.IL1Iii());
+            binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(),data.getRatio());
         }
 
     }
@@ -135,28 +135,28 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
                     // be 1.
                     if (checkedId == R.id.r1) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), -1);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), -1);
                     }else if (checkedId == R.id.r2) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 1/1);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 1/1);
                     }else if (checkedId == R.id.r3) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 4/3);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 4/3);
                     }else if (checkedId == R.id.r4) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 3/4);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 3/4);
                     }else if (checkedId == R.id.r5) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 16/9);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 16/9);
                     }else if (checkedId == R.id.r6) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 9/16);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 9/16);
                     }else if (checkedId == R.id.r7) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 7/3);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 7/3);
                     }else if (checkedId == R.id.r8) {
 
-                        ((SActivityCroppingBinding) binding).cropPanel.l丨Li1LL(((SActivityCroppingBinding) binding).mainImage.getBitmapRect(), (float) 3/7);
+                        binding.cropPanel.setRatioCropRect(binding.mainImage.getBitmapRect(), (float) 3/7);
                     }
                 });
     }
@@ -239,7 +239,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
     public void onShow() {
         ((SActivityCroppingBinding) binding).mainImage.setImageBitmap(mBitmap);
-        ((SActivityCroppingBinding) binding).mainImage.setDisplayType(ImageViewTouchBase.Iu4e28L.FIT_TO_SCREEN);
+        binding.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         ((SActivityCroppingBinding) binding).mainImage.setScaleEnabled(false);
         ((SActivityCroppingBinding) binding).mainImage.post(new Runnable(){
 
@@ -269,10 +269,10 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
         float[] f = new float[9];
         m.getValues(f);
-        com.xinlan.imageeditlibrary.editimage.Iu4e28L.Iu4e28L resultMatrix = new com.xinlan.imageeditlibrary.editimage.Iu4e28L.Iu4e28L(f).I1I();
+        com.xinlan.imageeditlibrary.editimage.utils.Matrix3 resultMatrix = new com.xinlan.imageeditlibrary.editimage.utils.Matrix3(f).inverseMatrix();
         Matrix copy =  new Matrix();
 
-        float r[] = resultMatrix.ILil();
+        float r[] = resultMatrix.getValues();
         copy.setValues(r);
         // mapRect rewrites cropRect in place, so after this line its bounds are read as pixel
         // offsets into the source bitmap.

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyhz.ymbz.R;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_27.common.EffectDataProvider;
 import com.seldelix.new_camera_27.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_27.ui.adapter.FrameAdapter;
@@ -142,7 +142,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             public void confirm() {
                 // The bitmap is produced from conOne, the container holding the photo and its
                 // frame. If it is null, nothing is saved and no message is shown.
-                Bitmap bitmap = IL1Iii_2.I1I(binding.conOne);
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.conOne);
                 if (bitmap != null) {
                     String path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap,
                             "dearxy", TimeUtils.getNowMills() + ".jpg", true);

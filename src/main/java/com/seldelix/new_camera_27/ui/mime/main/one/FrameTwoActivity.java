@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyhz.ymbz.R;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_27.common.EffectDataProvider;
 import com.seldelix.new_camera_27.databinding.ActivityFrame2Binding;
 import com.seldelix.new_camera_27.ui.adapter.FrameAdapter;
@@ -184,7 +184,7 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
                 binding.stickersLayout.setShowIcons(false);
                 // Captures conOne, which is taken to hold both the background and the sticker
                 // layer.
-                Bitmap bitmap = IL1Iii_2.I1I(binding.conOne);
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.conOne);
                 binding.stickersLayout.setShowIcons(true);
                 if (bitmap != null) {
                     String photoPath =

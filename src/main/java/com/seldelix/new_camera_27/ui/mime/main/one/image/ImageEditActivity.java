@@ -63,9 +63,9 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         Bitmap bitmap;
                         //没有贴纸和背景时只截取图片
                         if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
-                            bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                            bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.ivImg);
                         } else {
-                            bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                            bitmap = com.huantansheng.easyphotos.utils.bitmap.BitmapUtils.createBitmapFromView(binding.flCanvas);
                         }
                         binding.stickersLayout.setShowIcons(true);
                         // If capture yields null, nothing is saved and the screen stays open.

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyhz.ymbz.R;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_27.databinding.ActivityImageTieZhiBinding;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.EditCallback;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.StickerPresenter;
@@ -154,9 +154,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                 // The whole canvas is captured only when it holds stickers or a background;
                 // otherwise only ivImg is captured.
                 if (((ActivityImageTieZhiBinding) binding).stickersLayout.getStickerCount() > 0 || ((ActivityImageTieZhiBinding) binding).flCanvas.getBackground() != null)
-                    bitmap = IL1Iii_2.I1I(((ActivityImageTieZhiBinding) binding).flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 else
-                    bitmap = IL1Iii_2.I1I(((ActivityImageTieZhiBinding) binding).ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 ((ActivityImageTieZhiBinding) binding).stickersLayout.setShowIcons(true);
 
                 if (bitmap != null){

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyhz.ymbz.R;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_27.databinding.ActivityLayoutJigsawBinding;
 import com.seldelix.new_camera_27.entitys.LayoutOneEntity;
 import com.seldelix.new_camera_27.ui.adapter.LayoutOneAdapter;
@@ -264,7 +264,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         try {
             // Any exception, or a null result, falls back to a full-size decodeFile, which may
             // also return null.
-            bitmap = GlideImageLoader.getInstance().ILil(this, uri, deviceWidth / 2, deviceHeight / 2);
+            bitmap = GlideImageLoader.getInstance().loadScaledBitmap(this, uri, deviceWidth / 2, deviceHeight / 2);
         } catch (Exception ex) {
             bitmap = BitmapFactory.decodeFile(path);
         }
@@ -293,7 +293,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
             @Override
             public void confirm() {
                 ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(false);
-                Bitmap bitmap = IL1Iii_2.I1I(((ActivityLayoutJigsawBinding) binding).conRoot);
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.conRoot);
                 ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(true);
                 String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                 // An empty path means the save failed; the screen then stays open with no result

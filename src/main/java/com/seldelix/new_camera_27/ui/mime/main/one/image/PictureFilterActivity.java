@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyhz.ymbz.R;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_27.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.EditCallback;
 import com.seldelix.new_camera_27.ui.mime.main.one.image.presenter.FilterPresenter;
@@ -129,7 +129,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
                 // The source is copied every time so that filters never stack; each tap starts
                 // again from the unfiltered srcBitmap.
-                emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), i));
+                emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), i));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,9 +221,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         binding.stickersLayout.setShowIcons(false);
                         // Only the image itself when there are no stickers and no background, otherwise the whole canvas
                         if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
-                            bitmap = IL1Iii_2.I1I(binding.ivImg);
+                            bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                         } else {
-                            bitmap = IL1Iii_2.I1I(binding.flCanvas);
+                            bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                         }
                         binding.stickersLayout.setShowIcons(true);
                         // Nothing happens if the capture or the save fails: no message is shown

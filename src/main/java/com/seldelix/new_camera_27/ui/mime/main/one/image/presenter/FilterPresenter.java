@@ -116,7 +116,7 @@ public class FilterPresenter {
                     for (int i = 0; i < filters.length; i++) {
                         // Each filter gets its own fresh copy, so one result never feeds into the
                         // next.
-                        filterBitmapList.add(PhotoProcessing.IL1Iii(Bitmap.createBitmap(resource.copy(Bitmap.Config.ARGB_8888, true)), i));
+                        filterBitmapList.add(PhotoProcessing.filterPhoto(Bitmap.createBitmap(resource.copy(Bitmap.Config.ARGB_8888, true)), i));
                     }
                     emitter.onNext(filterBitmapList);
                 }

@@ -1,5 +1,5 @@
 // Small working replacement for the EasyPhotos library (com.huantansheng.easyphotos), not the library itself.
-package com.huantansheng.easyphotos.Iu4e28L;
+package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,25 +10,25 @@ import android.widget.ImageView;
  * The image engine an app hands to the picker: how to show photos and GIFs and how to load a
  * bitmap.
  */
-public interface IL1Iii_2 {
+public interface ImageEngine {
 
     /**
      * Shows a GIF, animated.
      */
-    void I1I(Context context, Uri uri, ImageView imageView);
+    void loadGif(Context context, Uri uri, ImageView imageView);
 
     /**
      * Shows a photo.
      */
-    void IL1Iii(Context context, Uri uri, ImageView imageView);
+    void loadPhoto(Context context, Uri uri, ImageView imageView);
 
     /**
      * Loads the picture as a bitmap of about width x height; blocks, so not on the main thread.
      */
-    Bitmap ILil(Context context, Uri uri, int width, int height) throws Exception;
+    Bitmap loadScaledBitmap(Context context, Uri uri, int width, int height) throws Exception;
 
     /**
      * Shows a GIF as a still picture.
      */
-    void I丨L(Context context, Uri uri, ImageView imageView);
+    void loadGifAsBitmap(Context context, Uri uri, ImageView imageView);
 }

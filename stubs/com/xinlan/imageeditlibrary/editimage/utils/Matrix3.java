@@ -1,31 +1,31 @@
 // Small working replacement for the image-edit library (com.xinlan.imageeditlibrary), not the library itself.
-package com.xinlan.imageeditlibrary.editimage.Iu4e28L;
+package com.xinlan.imageeditlibrary.editimage.utils;
 
 /**
  * A 3x3 matrix from nine values in row order (as Matrix.getValues gives them).
  */
-public class Iu4e28L {
+public class Matrix3 {
     private final float[] values;
 
-    public Iu4e28L(float[] values) {
+    public Matrix3(float[] values) {
         this.values = values.clone();
     }
 
     /**
      * The inverse matrix: the adjugate divided by the determinant.
      */
-    public Iu4e28L I1I() {
+    public Matrix3 inverseMatrix() {
         float a = values[0], b = values[1], c = values[2];
         float d = values[3], e = values[4], f = values[5];
         float g = values[6], h = values[7], i = values[8];
         float det = a * (e * i - f * h) - b * (d * i - f * g) + c * (d * h - e * g);
-        return new Iu4e28L(new float[]{
+        return new Matrix3(new float[]{
                 (e * i - f * h) / det, (c * h - b * i) / det, (b * f - c * e) / det,
                 (f * g - d * i) / det, (a * i - c * g) / det, (c * d - a * f) / det,
                 (d * h - e * g) / det, (b * g - a * h) / det, (a * e - b * d) / det});
     }
 
-    public float[] ILil() {
+    public float[] getValues() {
         return values.clone();
     }
 }

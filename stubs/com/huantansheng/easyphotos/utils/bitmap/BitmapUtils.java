@@ -1,5 +1,5 @@
 // Small working replacement for the EasyPhotos library (com.huantansheng.easyphotos), not the library itself.
-package com.huantansheng.easyphotos.Iu4e28iL.I1I;
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,12 +8,12 @@ import android.view.View;
 /**
  * Captures views as bitmaps.
  */
-public class IL1Iii_2 {
+public class BitmapUtils {
 
     /**
      * The view as it is drawn now, at its laid-out size; null when it has no size.
      */
-    public static Bitmap I1I(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }
