@@ -556,14 +556,14 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         // and error.
         String path = getIntent().getStringExtra("path");
         showLoadingDialog();
-        com.zs.easy.imgcompress.IL1Iii_2.iI丨LLL1(mContext, path).IL丨丨l(4000).Lil(10240)
-                .LlLI1(new com.zs.easy.imgcompress.ILil.IL1Iii_2() {
+        com.zs.easy.imgcompress.EasyImgCompress.withSinglePic(mContext, path).maxPx(4000).maxSize(10240)
+                .setOnCompressSinglePicListener(new com.zs.easy.imgcompress.listener.OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
                     }
                     @Override
-                    public void IL1Iii(File compressFile) {
+                    public void onSuccess(File compressFile) {
                         hideLoadingDialog();
                         Bitmap mPhotoBitmap = BitmapFactory.decodeFile(compressFile.getPath());
                         // If decoding fails, the background is left as it was.
@@ -575,7 +575,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                     public void onError(String errMsg) {
                         hideLoadingDialog();
                     }
-                }).ll丨L1ii();
+                }).start();
 
         // The background list and its asset scan start after the compression request has been
         // issued, so both run while the loading dialog is shown.

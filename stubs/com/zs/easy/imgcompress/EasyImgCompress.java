@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,27 +17,27 @@ import java.io.IOException;
  * lowers the JPEG quality until the file is within the size limit, then writes it into the app's
  * cache. Works on the calling thread and calls the listener from there.
  */
-public class IL1Iii_2 {
+public class EasyImgCompress {
 
     private final Context context;
     private final String path;
     private int maxPx = 4096;
     private int maxSizeKb = 1024;
-    private com.zs.easy.imgcompress.ILil.IL1Iii_2 listener;
+    private OnCompressSinglePicListener listener;
 
-    private IL1Iii_2(Context context, String path) {
+    private EasyImgCompress(Context context, String path) {
         this.context = context;
         this.path = path;
     }
 
-    public static IL1Iii_2 iI丨LLL1(Context context, String path) {
-        return new IL1Iii_2(context, path);
+    public static EasyImgCompress withSinglePic(Context context, String path) {
+        return new EasyImgCompress(context, path);
     }
 
     /**
      * The longest side allowed, in pixels.
      */
-    public IL1Iii_2 IL丨丨l(int maxPx) {
+    public EasyImgCompress maxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
@@ -43,17 +45,17 @@ public class IL1Iii_2 {
     /**
      * The largest file allowed, in KB.
      */
-    public IL1Iii_2 Lil(int maxSizeKb) {
+    public EasyImgCompress maxSize(int maxSizeKb) {
         this.maxSizeKb = maxSizeKb;
         return this;
     }
 
-    public IL1Iii_2 LlLI1(com.zs.easy.imgcompress.ILil.IL1Iii_2 listener) {
+    public EasyImgCompress setOnCompressSinglePicListener(OnCompressSinglePicListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void ll丨L1ii() {
+    public void start() {
         listener.onStart();
         if (path == null || !new File(path).isFile()) {
             listener.onError("file not found: " + path);
@@ -93,6 +95,6 @@ public class IL1Iii_2 {
             listener.onError(e.getMessage());
             return;
         }
-        listener.IL1Iii(file);
+        listener.onSuccess(file);
     }
 }
