@@ -3,6 +3,7 @@ package com.brarefen.basecore.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -194,7 +195,7 @@ public class KsAdManager implements AdManager {
         }
 
         // 1 为竖屏，2 为横屏
-        int orientation = (context.getRequestedOrientation() == 1) ? 1 : 2;
+        int orientation = (context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ? 1 : 2;
 
         HashMap<String, String> rewardInfoMap = new HashMap<>();
         // Long.parseLong throws NumberFormatException if the reward id is not a plain decimal
@@ -248,7 +249,7 @@ public class KsAdManager implements AdManager {
 
             // Orientation is read again at show time because the activity may have rotated since
             // the request; 1 means portrait, anything else plays the video in landscape.
-            int orientation = (context.getRequestedOrientation() == 1) ? 1 : 2;
+            int orientation = (context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ? 1 : 2;
 
             rewardAd.showRewardVideoAd(context, new KsVideoPlayConfig.Builder()
                     .showLandscape(orientation != 1)
@@ -402,7 +403,7 @@ public class KsAdManager implements AdManager {
                     // Old views are cleared first so the ad is the only child of the container,
                     // filling it with MATCH_PARENT (-1) in both directions.
                     container.removeAllViews();
-                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     container.addView(view);
                 }
             }
@@ -592,7 +593,7 @@ public class KsAdManager implements AdManager {
             return;
         }
 
-        int orientation = (context.getRequestedOrientation() == 1) ? 1 : 2;
+        int orientation = (context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) ? 1 : 2;
 
         KsScene scene = new KsScene.Builder(Long.parseLong(fullScreenId))
                 .screenOrientation(orientation)
