@@ -118,7 +118,7 @@ public class KsAdManager implements AdManager {
                 })
                 .setInitCallback(new KsInitCallback() {
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int code, String msg) {
                         Log.d("basecore_ks", "------------------------广告init失败-------------------------");
                     }
 
@@ -130,9 +130,9 @@ public class KsAdManager implements AdManager {
                 })
                 .setStartCallback(new KsInitCallback() {
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int code, String msg) {
                         Log.d("basecore_ks", "------------------------SDK启动失败-------------------------");
-                        listener.onFail(s);
+                        listener.onFail(msg);
                     }
 
                     @Override
@@ -211,8 +211,8 @@ public class KsAdManager implements AdManager {
         // passes the guards above but throws once the SDK reports an error or a loaded ad.
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("basecore_ks", "loadRewardAd 激励视频广告请求失败 code：" + i + " msg：" + s);
+            public void onError(int code, String msg) {
+                Log.d("basecore_ks", "loadRewardAd 激励视频广告请求失败 code：" + code + " msg：" + msg);
                 callback.onFail();
             }
 
@@ -288,8 +288,8 @@ public class KsAdManager implements AdManager {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i1) {
-                Log.d("basecore_ks", "loadRewardAd 激励视频广告播放出错 error：" + i + " msg：" + i1);
+            public void onVideoPlayError(int code, int errorCode) {
+                Log.d("basecore_ks", "loadRewardAd 激励视频广告播放出错 error：" + code + " msg：" + errorCode);
                 callback.onFail();
             }
 
@@ -387,7 +387,7 @@ public class KsAdManager implements AdManager {
             }
 
             @Override
-            public void onRequestResult(int i) {
+            public void onRequestResult(int adNumber) {
             }
 
             @Override
