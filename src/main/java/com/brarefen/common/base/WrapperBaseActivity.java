@@ -1,7 +1,6 @@
 package com.brarefen.common.base;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
     @Override
     protected void setDataBindingLayout(int layoutId) {
         setContentView(R.layout.common_activity_wrapper);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, (ViewGroup) findViewById(R.id.common_fl_content), true);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, findViewById(R.id.common_fl_content), true);
         initView();
         bindEvent();
     }
