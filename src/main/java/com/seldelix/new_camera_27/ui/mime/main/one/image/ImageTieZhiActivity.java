@@ -64,8 +64,8 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
 
     @Override
     public void initView() {
-        ((ActivityImageTieZhiBinding) binding).includeTitle.setTitleStr("\u8d34\u7eb8");
-        ((ActivityImageTieZhiBinding) binding).includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
+        binding.includeTitle.setTitleStr("\u8d34\u7eb8");
+        binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
         path = getIntent().getStringExtra("path");
         Glide.with(this)
                 .asBitmap()
@@ -76,7 +76,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                         // srcBitmap is only assigned here; until Glide delivers, ivImg stays empty
                         // and saving captures whatever the views show at that moment.
                         srcBitmap=resource;
-                        ((ActivityImageTieZhiBinding) binding).ivImg.setImageBitmap(resource);
+                        binding.ivImg.setImageBitmap(resource);
                     }
 
                     @Override
@@ -89,12 +89,12 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         // sticker arrives through onAddBitmapSticker.
         initSticker();
         initPresenter();
-        showBottomView(((ActivityImageTieZhiBinding) binding).layoutStickerAdd.getRoot());
+        showBottomView(binding.layoutStickerAdd.getRoot());
         CoreManager.getInstance().attach(this);
     }
 
     private void initPresenter() {
-        stickerPresenter = new StickerPresenter(this, ((ActivityImageTieZhiBinding) binding).layoutStickerAdd,this);
+        stickerPresenter = new StickerPresenter(this, binding.layoutStickerAdd,this);
     }
 
     private void initSticker() {
@@ -112,9 +112,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
                 1);
         flipIcon.setIconEvent(new FlipHorizontallyEvent());
-        ((ActivityImageTieZhiBinding) binding).stickersLayout.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
-        ((ActivityImageTieZhiBinding) binding).stickersLayout.setLocked(false);
-        ((ActivityImageTieZhiBinding) binding).stickersLayout.setConstrained(true);
+        binding.stickersLayout.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
+        binding.stickersLayout.setLocked(false);
+        binding.stickersLayout.setConstrained(true);
     }
 
 
@@ -149,15 +149,15 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "\u70b9\u51fb\u786e\u5b9a\u5f00\u59cb\u4fdd\u5b58", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                ((ActivityImageTieZhiBinding) binding).stickersLayout.setShowIcons(false);
+                binding.stickersLayout.setShowIcons(false);
                 Bitmap bitmap;
                 // The whole canvas is captured only when it holds stickers or a background;
                 // otherwise only ivImg is captured.
-                if (((ActivityImageTieZhiBinding) binding).stickersLayout.getStickerCount() > 0 || ((ActivityImageTieZhiBinding) binding).flCanvas.getBackground() != null)
+                if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null)
                     bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 else
                     bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
-                ((ActivityImageTieZhiBinding) binding).stickersLayout.setShowIcons(true);
+                binding.stickersLayout.setShowIcons(true);
 
                 if (bitmap != null){
                     // The file name is the current time in milliseconds, so two saves in the same
@@ -183,7 +183,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
     }
 
     private void showBottomView(View view) {
-        ((ActivityImageTieZhiBinding) binding).layoutStickerAdd.getRoot().setVisibility(View.GONE);
+        binding.layoutStickerAdd.getRoot().setVisibility(View.GONE);
         view.setVisibility(View.VISIBLE);
     }
 
@@ -199,7 +199,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
     public void onAddBitmapSticker(int drawableId) {
         // Each tap adds a new sticker, so picking the same drawable twice gives two stickers.
         DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), drawableId, null));
-        ((ActivityImageTieZhiBinding) binding).stickersLayout.addSticker(drawableSticker);
+        binding.stickersLayout.addSticker(drawableSticker);
     }
 
     @Override

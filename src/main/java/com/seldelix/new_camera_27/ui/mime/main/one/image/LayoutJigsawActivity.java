@@ -78,8 +78,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     @Override
     public void initView() {
-        ((ActivityLayoutJigsawBinding) binding).includeTitle.setTitleStr("\u4e5d\u5bab\u683c");
-        ((ActivityLayoutJigsawBinding) binding).includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
+        binding.includeTitle.setTitleStr("\u4e5d\u5bab\u683c");
+        binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
 
         deviceWidth = getResources().getDisplayMetrics().widthPixels;
         deviceHeight= getResources().getDisplayMetrics().heightPixels;
@@ -96,7 +96,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
     }
 
     private void setOneLayout() {
-        ((ActivityLayoutJigsawBinding) binding).conOne.setVisibility(View.VISIBLE);
+        binding.conOne.setVisibility(View.VISIBLE);
         List<LayoutOneEntity> list = new ArrayList<>();
         LayoutOneEntity entity1 = new LayoutOneEntity();
         // bitmapResId is the shape code that the item click passes to setShape (1 to 3); resId is
@@ -118,10 +118,10 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL); // 设置 recyclerview 布局方式为横向布局
-        ((ActivityLayoutJigsawBinding) binding).recyclerLayout.setLayoutManager(linearLayoutManager);
-        ((ActivityLayoutJigsawBinding) binding).recyclerLayout.addItemDecoration(new ItemDecorationPading(5));
+        binding.recyclerLayout.setLayoutManager(linearLayoutManager);
+        binding.recyclerLayout.addItemDecoration(new ItemDecorationPading(5));
         LayoutOneAdapter adapter = new LayoutOneAdapter(mContext, list, R.layout.vbp_item_layout_one);
-        ((ActivityLayoutJigsawBinding) binding).recyclerLayout.setAdapter(adapter);
+        binding.recyclerLayout.setAdapter(adapter);
 
 
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
@@ -132,13 +132,13 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
                     adapter.setSe(position);
                     switch (list.get(position).getBitmapResId()){
                         case 1:
-                            ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(1);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(1);
                             break;
                         case 2:
-                            ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(2);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(2);
                             break;
                         case 3:
-                            ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setShape(3);
+                            binding.mMixtureAvatarView.getIvAvatar().setShape(3);
 
                             break;
                     }
@@ -146,24 +146,24 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
             }
         });
 
-        ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
+        binding.mMixtureAvatarView.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
 
 
         // The file is decoded on the UI thread at full size, unlike the scaled loading used for
         // several images.
         Bitmap bitmap = ImageUtils.getBitmap(pathList.get(0));
-        ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.postDelayed(new Runnable() {
+        binding.mMixtureAvatarView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.getIvAvatar().setBitmap(bitmap);
-                ((ActivityLayoutJigsawBinding) binding).conRoot.setMaxHeight(((ActivityLayoutJigsawBinding) binding).mMixtureAvatarView.getHeight());
+                binding.mMixtureAvatarView.getIvAvatar().setBitmap(bitmap);
+                binding.conRoot.setMaxHeight(binding.mMixtureAvatarView.getHeight());
             }
         },50);
 
     }
 
     private void setMoreLayout() {
-        ((ActivityLayoutJigsawBinding) binding).conMore.setVisibility(View.VISIBLE);
+        binding.conMore.setVisibility(View.VISIBLE);
         // Decoding runs on a worker thread; bitmaps and degrees are filled only after the hop back
         // to the UI thread, which is the only thread that reads and changes them.
         new Thread(new Runnable() {
@@ -183,7 +183,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
                         // degrees keeps one rotation entry per bitmap, starting at 0, in the same
                         // order as pathList.
                         degrees.addAll(Collections.nCopies(decoded.size(), 0));
-                        ((ActivityLayoutJigsawBinding) binding).puzzleView.post(new Runnable() {
+                        binding.puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
                                 loadPhoto();
@@ -198,8 +198,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         // finishes; the pieces appear later through loadPhoto.
         puzzleAdapter = new PuzzleAdapter();
         puzzleAdapter.setOnItemClickListener(LayoutJigsawActivity.this);
-        ((ActivityLayoutJigsawBinding) binding).recyclerLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityLayoutJigsawBinding) binding).recyclerLayout.setAdapter(puzzleAdapter);
+        binding.recyclerLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerLayout.setAdapter(puzzleAdapter);
         puzzleAdapter.refreshData(PuzzleUtils.getPuzzleLayouts(pathList.size()));
         initPuzzleView();
     }
@@ -212,8 +212,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         if (pathList.size() > 3) {
             row = 1;
         }
-        ((ActivityLayoutJigsawBinding) binding).puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(row, pathList.size(), 0));
-        ((ActivityLayoutJigsawBinding) binding).puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(row, pathList.size(), 0));
+        binding.puzzleView.setOnPieceSelectedListener(new PuzzleView.OnPieceSelectedListener() {
             @Override
             public void onPieceSelected(PuzzlePiece piece, int position) {
                 if (piece == null) {
@@ -254,7 +254,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     @Override
     public void onItemClick(int type, int pos) {
-        ((ActivityLayoutJigsawBinding) binding).puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, pathList.size(), pos));
+        binding.puzzleView.setPuzzleLayout(PuzzleUtils.getPuzzleLayout(type, pathList.size(), pos));
         loadPhoto();
         resetDegress();
     }
@@ -276,8 +276,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
 
     private void loadPhoto() {
-        ((ActivityLayoutJigsawBinding) binding).puzzleView.addPieces(bitmaps);
-        ((ActivityLayoutJigsawBinding) binding).conRoot.setMaxHeight(((ActivityLayoutJigsawBinding) binding).puzzleView.getHeight());
+        binding.puzzleView.addPieces(bitmaps);
+        binding.conRoot.setMaxHeight(binding.puzzleView.getHeight());
     }
     private void resetDegress() {
         degreeIndex = -1;
@@ -292,9 +292,9 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "\u70b9\u51fb\u786e\u5b9a\u5f00\u59cb\u4fdd\u5b58", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(false);
+                binding.sticker.setShowIcons(false);
                 Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.conRoot);
-                ((ActivityLayoutJigsawBinding) binding).sticker.setShowIcons(true);
+                binding.sticker.setShowIcons(true);
                 String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                 // An empty path means the save failed; the screen then stays open with no result
                 // set.
