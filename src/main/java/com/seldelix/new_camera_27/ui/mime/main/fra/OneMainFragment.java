@@ -160,7 +160,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * initializer because registerForActivityResult must be called before the fragment is created.
      * Editors return the saved file under the "image" extra, which is only logged here.
      */
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -207,14 +207,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                         intent.putExtra("index", index);
                                         intent.putExtra("type", type);
                                         intent.putExtra("path", path);
-                                        launcher04.launch(intent);
+                                        editorLauncher.launch(intent);
 
                                     } else {
                                         Intent intent = new Intent(mContext, FrameActivity.class);
                                         intent.putExtra("index", index);
                                         intent.putExtra("type", type);
                                         intent.putExtra("path", path);
-                                        launcher04.launch(intent);
+                                        editorLauncher.launch(intent);
                                     }
 
                                 }
@@ -282,36 +282,36 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                         case "add_text":
                                             Intent intent = new Intent(mContext, ImageEditActivity.class);
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                             break;
                                         case "Sticker":
                                             Intent intent1 = new Intent(mContext, ImageTieZhiActivity.class);
                                             intent1.putExtra("path", path);
-                                            launcher04.launch(intent1);
+                                            editorLauncher.launch(intent1);
                                             break;
                                         case "tuya":
                                             // The drawing board expects the "extra_image_path"
                                             // extra, not "path".
                                             Intent intent2 = new Intent(mContext, BoardActivity.class);
                                             intent2.putExtra("extra_image_path", path);
-                                            launcher04.launch(intent2);
+                                            editorLauncher.launch(intent2);
                                             break;
                                         case "Crop":
                                             Intent intent3 = new Intent(mContext, SCroppingActivity.class);
                                             intent3.putExtra("path", path);
-                                            launcher04.launch(intent3);
+                                            editorLauncher.launch(intent3);
                                             break;
                                         case "Filter":
                                             Intent intent4 = new Intent(mContext, PictureFilterActivity.class);
                                             intent4.putExtra("path", path);
-                                            launcher04.launch(intent4);
+                                            editorLauncher.launch(intent4);
                                             break;
                                         case "Beauty":
                                             Intent intent5 = new Intent(mContext, ImageBeautyActivity.class);
                                             // The beauty editor expects the "INTENT_KEY_IMG_PATH"
                                             // extra, not "path".
                                             intent5.putExtra("INTENT_KEY_IMG_PATH", path);
-                                            launcher04.launch(intent5);
+                                            editorLauncher.launch(intent5);
                                             break;
                                         case "LayoutJigsaw":
                                             ArrayList<String> strings = new ArrayList<>();
@@ -324,7 +324,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                             // is passed as "pathList", while the splice tool in
                                             // onClickCallback uses "EXTRA_FILE_PATH_LIST".
                                             intent6.putStringArrayListExtra("pathList", strings);
-                                            launcher04.launch(intent6);
+                                            editorLauncher.launch(intent6);
                                             break;
                                     }
                                 }

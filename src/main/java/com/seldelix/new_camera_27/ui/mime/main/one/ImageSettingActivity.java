@@ -116,7 +116,7 @@ public class ImageSettingActivity extends BaseActivity<ActivityImageSettingBindi
 	 * Shared by every single-tool editor; a returned "image" path is only logged and nothing else
 	 * is done with it.
 	 */
-	private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+	private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
 			new ActivityResultCallback<ActivityResult>() {
 				@Override
 				public void onActivityResult(ActivityResult result) {
@@ -180,29 +180,29 @@ public class ImageSettingActivity extends BaseActivity<ActivityImageSettingBindi
 												case "Crop"://裁剪
 													Intent intent4 = new Intent(mContext, SCroppingActivity.class);
 													intent4.putExtra("path", photoPath);
-													launcher04.launch(intent4);
+													editorLauncher.launch(intent4);
 													break;
 												case "Sticker"://贴纸
 													Intent intent = new Intent(mContext, ImageTieZhiActivity.class);
 													intent.putExtra("path", photoPath);
-													launcher04.launch(intent);
+													editorLauncher.launch(intent);
 													break;
 												case "add_text"://文字
 													Intent intent2 = new Intent(mContext, ImageEditActivity.class);
 													intent2.putExtra("path", photoPath);
-													launcher04.launch(intent2);
+													editorLauncher.launch(intent2);
 													break;
 												case "Filter"://滤镜
 													Intent intent3 = new Intent(mContext, PictureFilterActivity.class);
 													intent3.putExtra("path", photoPath);
-													launcher04.launch(intent3);
+													editorLauncher.launch(intent3);
 													break;
 												case "tuya"://涂鸦
 													Intent intent5 = new Intent(mContext, BoardActivity.class);
 													// The drawing board reads its picture from
 													// "extra_image_path", not "path".
 													intent5.putExtra("extra_image_path", photoPath);
-													launcher04.launch(intent5);
+													editorLauncher.launch(intent5);
 													break;
 												case "LayoutJigsaw"://拼图
 													// The only branch that uses every picked item; the
@@ -213,14 +213,14 @@ public class ImageSettingActivity extends BaseActivity<ActivityImageSettingBindi
 													}
 													Intent intent6 = new Intent(mContext, LayoutJigsawActivity.class);
 													intent6.putStringArrayListExtra("pathList", pathList);
-													launcher04.launch(intent6);
+													editorLauncher.launch(intent6);
 													break;
 												case "Beauty"://美颜
 													Intent intent7 = new Intent(mContext, ImageBeautyActivity.class);
 													// The beauty screen takes its path under
 													// "INTENT_KEY_IMG_PATH".
 													intent7.putExtra("INTENT_KEY_IMG_PATH", photoPath);
-													launcher04.launch(intent7);
+													editorLauncher.launch(intent7);
 
 													break;
 
