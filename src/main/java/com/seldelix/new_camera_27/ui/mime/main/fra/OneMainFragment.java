@@ -55,8 +55,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         return new OneMainFragment();
     }
 
-    private BgAdapter adapter;
-    private FrameAdapter adapter2;
+    private BgAdapter bgAdapter;
+    private FrameAdapter frameAdapter;
     private String startKey;
 
     @Override
@@ -64,12 +64,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Both lists scroll horizontally and reuse the same item layout. Their click positions
         // index into the provider lists given here.
         binding.dataRec1.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        adapter = new BgAdapter(mContext, EffectDataProvider.getBackgrounds(), R.layout.rec_item_bg);
-        binding.dataRec1.setAdapter(adapter);
+        bgAdapter = new BgAdapter(mContext, EffectDataProvider.getBackgrounds(), R.layout.rec_item_bg);
+        binding.dataRec1.setAdapter(bgAdapter);
 
         binding.dataRec2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        adapter2 = new FrameAdapter(mContext, EffectDataProvider.getFrames(), R.layout.rec_item_bg);
-        binding.dataRec2.setAdapter(adapter2);
+        frameAdapter = new FrameAdapter(mContext, EffectDataProvider.getFrames(), R.layout.rec_item_bg);
+        binding.dataRec2.setAdapter(frameAdapter);
 
         // Attaches the VXMain view to container5 of the host activity. onResume reports each
         // return to this page under the default key.
@@ -82,13 +82,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Any view in the binding that has the layout's click handler set is routed to
         // onClickCallback. Only the ids listed there react.
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        bgAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 MakeFrame(position, "背景");
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 MakeFrame(position, "相框");
