@@ -88,19 +88,13 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 binding.setCheckedIndex(0);
             } else if (buttonView.getId() == R.id.radiobutton_two) {
                 binding.setCheckedIndex(1);
-                float brightness = (float) mPhotoEnhance.getBrightness();
-                int i = (int) brightness;
-                binding.seekbar.setProgress(i);
+                binding.seekbar.setProgress(mPhotoEnhance.getBrightness());
             } else if (buttonView.getId() == R.id.radiobutton_three) {
                 binding.setCheckedIndex(2);
-                float contrast = mPhotoEnhance.getContrast();
-                int i = (int) contrast;
-                binding.seekbar.setProgress(i);
+                binding.seekbar.setProgress(mPhotoEnhance.getContrast());
             } else if (buttonView.getId() == R.id.radiobutton_four) {
                 binding.setCheckedIndex(3);
-                float saturation = mPhotoEnhance.getSaturation();
-                int i = (int) saturation;
-                binding.seekbar.setProgress(i);
+                binding.seekbar.setProgress(mPhotoEnhance.getSaturation());
             }
 
         }
