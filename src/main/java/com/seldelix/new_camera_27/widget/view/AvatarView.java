@@ -113,7 +113,7 @@ public class AvatarView extends View {
     }
 
     float cosDegrees(float degrees) {
-        return (float) Math.cos((double) degrees * Math.PI / 180.0D);
+        return (float) Math.cos(degrees * Math.PI / 180.0D);
     }
 
     /**

@@ -122,7 +122,7 @@ public class AvatarView2 extends View {
     }
 
     float cosDegrees(float degrees) {
-        return (float) Math.cos((double) degrees * Math.PI / 180.0D);
+        return (float) Math.cos(degrees * Math.PI / 180.0D);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

@@ -56,7 +56,7 @@ public class StickerPresenter {
                 if (callback != null){
                     // The items in the list are drawable resource ids, which is why they are
                     // unboxed to an int.
-                    callback.onAddBitmapSticker((Integer) adapter.getItem(position));
+                    callback.onAddBitmapSticker(adapter.getItem(position));
                 }
             }
         });
