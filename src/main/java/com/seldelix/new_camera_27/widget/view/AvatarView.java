@@ -143,13 +143,13 @@ public class AvatarView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = MeasureSpec.getSize(widthMeasureSpec);
-        int size2 = MeasureSpec.getSize(heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
 
-        centerX = size >> 1;
-        centerY = size2 >> 1;
-        radius = scaleRatio * size / 2f;
-        setMeasuredDimension(size, size2);
+        centerX = width >> 1;
+        centerY = height >> 1;
+        radius = scaleRatio * width / 2f;
+        setMeasuredDimension(width, height);
     }
 
     /**

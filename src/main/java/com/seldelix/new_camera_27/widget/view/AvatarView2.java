@@ -148,14 +148,14 @@ public class AvatarView2 extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = MeasureSpec.getSize(widthMeasureSpec);
-        int size2 = MeasureSpec.getSize(heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
 
-        centerX = size >> 1;
-        centerY = size2 >> 1;
-        sideLength = scaleRatio * size / 2f;
-        radius = radiusRatio * size / 2f;
-        setMeasuredDimension(size, size2);
+        centerX = width >> 1;
+        centerY = height >> 1;
+        sideLength = scaleRatio * width / 2f;
+        radius = radiusRatio * width / 2f;
+        setMeasuredDimension(width, height);
     }
 
     /**
