@@ -101,16 +101,16 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         // The int is the icon position passed to BitmapStickerIcon; delete, flip and zoom sit at
         // 0, 1 and 3.
         BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete),
-                0);
+                BitmapStickerIcon.LEFT_TOP);
         deleteIcon.setIconEvent(new DeleteIconEvent());
 
         BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate),
-                3);
+                BitmapStickerIcon.RIGHT_BOTOM);
         zoomIcon.setIconEvent(new ZoomIconEvent());
 
 
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp),
-                1);
+                BitmapStickerIcon.RIGHT_TOP);
         flipIcon.setIconEvent(new FlipHorizontallyEvent());
         binding.stickersLayout.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
         binding.stickersLayout.setLocked(false);
