@@ -36,9 +36,8 @@ public class CicleView extends View {
                     setLayerType(LAYER_TYPE_SOFTWARE, null);
                 }
         TypedArray typedArray= context.obtainStyledAttributes(attrs,R.styleable.Cicle_View);
-        // 0: 颜色, 1: 半径
-        color =typedArray.getColor(0,color);
-        radius =typedArray.getDimensionPixelOffset(1,radius);
+        color =typedArray.getColor(R.styleable.Cicle_View_vtbColor,color);
+        radius =typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_vtbRadius,radius);
         typedArray.recycle();
     }
 
