@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_27.ui.mime.main.one.image.presenter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -47,11 +48,10 @@ public class TextStickerPresenter implements View.OnClickListener {
 
     private void setupView() {
 
-        // These are the ARGB int values of the colours offered; -16777216 is opaque black and -1
-        // is opaque white.
+        // These are the ARGB int values of the colours offered.
         List<Integer> list = new ArrayList<>();
-        list.add(-16777216);
-        list.add(-1);
+        list.add(Color.BLACK);
+        list.add(Color.WHITE);
         list.add(-1231290);
         list.add(-15833177);
         list.add(-15816075);
