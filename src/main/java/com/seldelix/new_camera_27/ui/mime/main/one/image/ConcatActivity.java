@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_27.ui.mime.main.one.image;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -125,7 +126,7 @@ public class ConcatActivity extends BaseActivity<ActivityConcatBinding, BasePres
                                 }
                             }
                         },
-                        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             case R.id.iv_title_back:
                 finish();

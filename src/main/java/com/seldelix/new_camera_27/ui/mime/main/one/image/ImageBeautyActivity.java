@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_27.ui.mime.main.one.image;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -143,7 +144,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                                             });
                                 }
                             }
-                        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
 
         }
