@@ -99,19 +99,19 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         binding.conOne.setVisibility(View.VISIBLE);
         List<LayoutOneEntity> list = new ArrayList<>();
         LayoutOneEntity entity1 = new LayoutOneEntity();
-        // bitmapResId is the shape code that the item click passes to setShape (1 to 3); resId is
+        // shape is the code that the item click passes to setShape (1 to 3); resId is
         // only the preview icon.
-        entity1.setBitmapResId(1);
+        entity1.setShape(1);
         entity1.setResId(R.mipmap.vbp_ic_layout_02);
         list.add(entity1);
 
         LayoutOneEntity entity2 = new LayoutOneEntity();
-        entity2.setBitmapResId(2);
+        entity2.setShape(2);
         entity2.setResId(R.mipmap.vbp_ic_layout_03);
         list.add(entity2);
 
         LayoutOneEntity entity3 = new LayoutOneEntity();
-        entity3.setBitmapResId(3);
+        entity3.setShape(3);
         entity3.setResId(R.mipmap.vbp_ic_layout_04);
         list.add(entity3);
 
@@ -130,7 +130,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
                 // Tapping the selected item again does nothing, so the shape is not reapplied.
                 if (position != adapter.getSe()) {
                     adapter.setSe(position);
-                    switch (list.get(position).getBitmapResId()){
+                    switch (list.get(position).getShape()){
                         case 1:
                             binding.mMixtureAvatarView.getIvAvatar().setShape(1);
                             break;
