@@ -74,11 +74,9 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
          adapter = new FrameAdapter(mContext, null, R.layout.rec_item_bg);
         binding.recycler.setAdapter(adapter);
         if (type.equals("相框")){
-            List<Integer> list = EffectDataProvider.getFrameList();
-            this.listData.addAll(list);
+            this.listData.addAll(EffectDataProvider.getFrameList());
         }else {
-            List<Integer> list = EffectDataProvider.getBorderList();
-            this.listData.addAll(list);
+            this.listData.addAll(EffectDataProvider.getBorderList());
         }
         adapter.addAllAndClear(listData);
 

@@ -73,8 +73,7 @@ public class FrameTwoActivity extends BaseActivity<ActivityFrame2Binding, BasePr
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         adapter = new FrameAdapter(mContext, null, R.layout.rec_item_bg);
         binding.recycler.setAdapter(adapter);
-        List<Integer> list = EffectDataProvider.getThumbList();
-        listData.addAll(list);
+        listData.addAll(EffectDataProvider.getThumbList());
         all = EffectDataProvider.getImageList();
         // The adapter is built with a null list and filled here, after the thumbnails are copied
         // into listData.
