@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Real picture files for the job tests, the storage grant a user gives, the user's pick in the
+ * Real picture files for the screen tests, the storage grant a user gives, the user's pick in the
  * photo picker, and the editors' save with the checks on the saved picture.
  */
 public final class TestPhotos {
