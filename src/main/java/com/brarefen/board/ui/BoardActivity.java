@@ -10,12 +10,12 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.brarefen.board.Ilil.BoardPresenter;
 import com.brarefen.board.R;
 import com.brarefen.board.bean.PaintModel;
 import com.brarefen.board.databinding.Dbl01FragmentBoardBinding;
 import com.brarefen.board.listener.BoardListener;
 import com.brarefen.board.permission.PermissionDescriptions;
+import com.brarefen.board.presenter.BoardPresenter;
 import com.brarefen.board.utils.ViewBitmapUtil;
 import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.brush.StampBrush;

@@ -1,4 +1,4 @@
-package com.brarefen.board.Ilil;
+package com.brarefen.board.presenter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
