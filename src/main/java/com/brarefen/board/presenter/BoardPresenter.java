@@ -202,7 +202,7 @@ public class BoardPresenter {
         }
     }
 
-    public void setEraserWidth2(int width) {
+    public void setEraserWidth(int width) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
@@ -212,7 +212,7 @@ public class BoardPresenter {
         }
     }
 
-    public void setDrawType2(int drawType) {
+    public void setDrawType(int drawType) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
@@ -222,7 +222,7 @@ public class BoardPresenter {
         }
     }
 
-    public void setPaintModel2(PaintModel paintModel) {
+    public void setPaintModel(PaintModel paintModel) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);

@@ -51,8 +51,8 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
             selectedPaint = paintModel;
             StampBrush.strokeWidth = size;
             StampBrush.alpha = alpha;
-            presenter.setPaintModel2(paintModel);
-            presenter.setDrawType2(shape);
+            presenter.setPaintModel(paintModel);
+            presenter.setDrawType(shape);
         }
 
         @Override
@@ -73,8 +73,8 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         @Override
         public void onBrushSizeChanged(int size) {
             eraserSize = size;
-            presenter.setEraserWidth2(size);
-            presenter.setDrawType2(BoardView.TYPE_ERASER);
+            presenter.setEraserWidth(size);
+            presenter.setDrawType(BoardView.TYPE_ERASER);
         }
 
         @Override
@@ -131,7 +131,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 @Override
                 public void onShapeSelected(int selected) {
                     shape = selected;
-                    presenter.setDrawType2(shape);
+                    presenter.setDrawType(shape);
                 }
             });
         } else if (i == R.id.iv_color) {
