@@ -162,12 +162,12 @@ public class BoardPresenter {
     /**
      * Applies the color to every drawing layer, not just the selected one.
      */
-    public void setColor(int resId) {
+    public void setColor(int color) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
             if (view instanceof BoardView) {
-                ((BoardView) view).setPaintColor(resId);
+                ((BoardView) view).setPaintColor(color);
             }
         }
     }
