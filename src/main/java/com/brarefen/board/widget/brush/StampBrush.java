@@ -25,7 +25,7 @@ import com.brarefen.common.utils.VtbLogUtil;
  */
 public abstract class StampBrush {
 
-    public static final String TAG = "I1I";
+    public static final String TAG = "StampBrush";
 
     private int brushResId = R.drawable.dbl_01_crayon;
 
