@@ -124,7 +124,7 @@ public abstract class StampBrush {
 
         // Stamps are placed every half bitmap width along the path; a 20 px stamp lands at lengths
         // 0, 10, 20, and so on. A bitmap 1 px wide gives a gap of 0, and the loop then never ends.
-        float symbolGap = (float) (bitmap.getWidth()/2);
+        float symbolGap = bitmap.getWidth()/2;
 
         float currentLenth = 0;
 
