@@ -234,8 +234,7 @@ public abstract class StampBrush {
         halfWidth = stampBitmap.getWidth()/2;
         // For example, size 10 gives 10·ln(10)/7 ≈ 3.29, which truncates to 3, and size 5 gives
         // about 1.15, which truncates to 1.
-        double spacing0 = size * Math.log(size) / 7;
-        spacing = (int) spacing0;
+        spacing = (int) (size * Math.log(size) / 7);
         renderer.onPaintSelected(stampBitmap,spacing,paint);
     }
 }

@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.Dbl01LayoutBoardEraserBinding;
 import com.brarefen.board.listener.BoardListener;
@@ -71,7 +70,6 @@ public class BoardEraserDialog extends Dialog implements DialogInterface.OnDismi
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
 
-        int dp12 = SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

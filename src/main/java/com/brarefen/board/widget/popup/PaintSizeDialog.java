@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.brarefen.board.R;
 import com.brarefen.board.listener.BoardListener;
 import com.brarefen.board.bean.PaintModel;
@@ -181,15 +180,13 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.CENTER);
 
-        int padding = SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestFeature must run before setContentView below, or the platform throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
 
-        WindowManager.LayoutParams lp = window.getAttributes();
-        // Writes back the unchanged attributes, so this pair has no visible effect.
-        window.setAttributes(lp);
+        // Writes back the unchanged attributes, so this has no visible effect.
+        window.setAttributes(window.getAttributes());
 
         // Inflated with no parent, so layout params from the root are not applied until
         // setContentView.
