@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.Dbl01LayoutBoardPaintShapeBinding;
+import com.brarefen.board.widget.BoardView;
 
 /**
  * 画图形状。
@@ -38,17 +39,17 @@ public class ShapePopup {
         }
         // Shape codes 123 to 129 (127 is unused) must match those set in onShapeClick and used by
         // the listener.
-        if (shape == 123) {
+        if (shape == BoardView.TYPE_CURVE) {
             binding.ivPaintCurve.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
-        }else if (shape == 126) {
+        }else if (shape == BoardView.TYPE_LINE) {
             binding.ivPaintLine.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
-        } else if (shape == 125) {
+        } else if (shape == BoardView.TYPE_ROUND) {
             binding.ivPaintRound.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
-        }else if (shape == 124){
+        }else if (shape == BoardView.TYPE_RECT){
             binding.iVPaintRect.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
-        } else if (shape == 129) {
+        } else if (shape == BoardView.TYPE_TRIANGLE) {
             binding.ivPaintTriangle.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
-        } else if (shape == 128) {
+        } else if (shape == BoardView.TYPE_POLYGON) {
             binding.ivPaintPolygon.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
         }
     }
@@ -60,17 +61,17 @@ public class ShapePopup {
         // An unknown view id leaves shape unchanged, so the listener gets the previous value
         // again.
         if (view.getId() == R.id.iv_paint_curve) {
-            shape = 123;
+            shape = BoardView.TYPE_CURVE;
         }else if (view.getId() == R.id.iv_paint_line) {
-            shape = 126;
+            shape = BoardView.TYPE_LINE;
         } else if (view.getId() == R.id.iv_paint_round) {
-            shape = 125;
+            shape = BoardView.TYPE_ROUND;
         }else if (view.getId() == R.id.iV_paint_rect){
-            shape = 124;
+            shape = BoardView.TYPE_RECT;
         } else if (view.getId() == R.id.iv_paint_triangle) {
-            shape = 129;
+            shape = BoardView.TYPE_TRIANGLE;
         } else if (view.getId() == R.id.iv_paint_polygon) {
-            shape = 128;
+            shape = BoardView.TYPE_POLYGON;
         }
         if (listener != null) {
             listener.onShapeSelected(shape);
