@@ -43,7 +43,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
     private int shape = BoardView.TYPE_CURVE;
 
     /**
-     * PaintSizeDialog reports size, then opacity through onLayerSelected, then the brush.
+     * PaintSizeDialog reports size, then opacity, then the brush.
      */
     private final BoardListener paintListener = new BoardListener() {
         @Override
@@ -61,8 +61,8 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         }
 
         @Override
-        public void onLayerSelected(int index) {
-            opacity = index;
+        public void onOpacityChanged(int alpha) {
+            opacity = alpha;
         }
     };
 
@@ -78,7 +78,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         }
 
         @Override
-        public void onLayerSelected(int index) {
+        public void onOpacityChanged(int alpha) {
         }
     };
 

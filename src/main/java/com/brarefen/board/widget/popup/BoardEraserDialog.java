@@ -95,6 +95,6 @@ public class BoardEraserDialog extends Dialog implements DialogInterface.OnDismi
         // Size is reported first and the second value after it, with both calls guarded against a
         // null listener.
         if (listener != null) listener.onBrushSizeChanged(size);
-        if (listener != null) listener.onLayerSelected(secondValue);
+        if (listener != null) listener.onOpacityChanged(secondValue);
     }
 }

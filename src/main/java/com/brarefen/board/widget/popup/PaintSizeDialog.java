@@ -206,8 +206,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
             // All three callbacks fire on every dismiss, even if nothing changed, so receivers
             // must tolerate repeated values.
             listener.onBrushSizeChanged(paintSize);
-            // The opacity value is passed to onLayerSelected.
-            listener.onLayerSelected(opacity);
+            listener.onOpacityChanged(opacity);
             listener.onPaintSelected(selectedPaint, paintSize, opacity);
         }
     }
