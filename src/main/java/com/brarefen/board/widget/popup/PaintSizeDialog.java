@@ -126,7 +126,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
                 context.getString(R.string.dbl_01_title_08), pens4, false));
 
         int expandGroupPos = -1;
-        PaintModel expandChildPos = null;
+        PaintModel expandChildModel = null;
         // A selected paint with icon resource 0 is treated as no selection and falls back to the
         // first group.
         if (selectedPaint != null && selectedPaint.getIconResId() != 0) {
@@ -140,7 +140,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
                         // group with the same type would win.
                         if (selectedPaint.getType() == model.getType()) {
                             expandGroupPos = pos;
-                            expandChildPos = model;
+                            expandChildModel = model;
                             updatePreview(groups.get(pos).getItem().getData().toString(), selectedPaint);
                             break;
                         }
@@ -153,7 +153,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
         // basicPaints() is non-empty.
         if (expandGroupPos == -1) {
             expandGroupPos = 0;
-            expandChildPos = pens1.get(0).get(0);
+            expandChildModel = pens1.get(0).get(0);
         }
         // Groups are all built collapsed, so this toggle expands exactly the selected one.
         groups.get(expandGroupPos).getItem().toggleExpanded();
@@ -166,7 +166,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
             }
         });
         // Selection is set before the adapter is attached so the first layout already shows it.
-        adapter.selectedModel(expandGroupPos, expandChildPos);
+        adapter.selectedModel(expandGroupPos, expandChildModel);
         binding.rv.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
