@@ -109,10 +109,10 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.iv_save) {
+        } else if (id == R.id.iv_save) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true, PermissionDescriptions.getPermissionDescriptions(mContext), new XXPermissionManager.PermissionListener() {
                         @Override
@@ -122,11 +122,11 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                             }
                         }
                     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        } else if (i == R.id.iv_paint) {
+        } else if (id == R.id.iv_paint) {
             new PaintSizeDialog(mContext, selectedPaint, paintSize, opacity, paintListener).show();
-        } else if (i == R.id.iv_eraser) {
+        } else if (id == R.id.iv_eraser) {
             new BoardEraserDialog(mContext, eraserSize, eraserListener).show();
-        } else if (i == R.id.iv_shape) {
+        } else if (id == R.id.iv_shape) {
             shapePopup.show(binding.llBottom, shape, new ShapePopup.OnShapeSelectedListener() {
                 @Override
                 public void onShapeSelected(int selected) {
@@ -134,11 +134,11 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                     presenter.setDrawType(shape);
                 }
             });
-        } else if (i == R.id.iv_color) {
+        } else if (id == R.id.iv_color) {
             binding.llColor.setVisibility(binding.llColor.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        } else if (i == R.id.iv_layer) {
+        } else if (id == R.id.iv_layer) {
             presenter.setupBottomMenu();
-        } else if (i == R.id.iv_clear) {
+        } else if (id == R.id.iv_clear) {
             presenter.clearAllLayers();
         } else if (view.getParent() == binding.llColor) {
             // 色块的背景色就是画笔颜色
