@@ -100,30 +100,30 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
         // Each group holds one child, a whole list of paints, so a group row expands to a single
         // child row.
         List<ExpandableGroup<String, List<PaintModel>>> groups = new ArrayList<>();
-        List<List<PaintModel>> pens1 = new ArrayList<>();
-        List<List<PaintModel>> pens2 = new ArrayList<>();
-        List<List<PaintModel>> pens3 = new ArrayList<>();
-        List<List<PaintModel>> pens4 = new ArrayList<>();
-        List<List<PaintModel>> pens5 = new ArrayList<>();
+        List<List<PaintModel>> basicPens = new ArrayList<>();
+        List<List<PaintModel>> watercolorPens = new ArrayList<>();
+        List<List<PaintModel>> oilPens = new ArrayList<>();
+        List<List<PaintModel>> pencilPens = new ArrayList<>();
+        List<List<PaintModel>> markerPens = new ArrayList<>();
 
-        pens1.add(PaintModel.basicPaints());
-        pens2.add(PaintModel.watercolorPaints());
-        pens3.add(PaintModel.oilPaints());
-        pens4.add(PaintModel.pencilPaints());
-        pens5.add(PaintModel.markerPaints());
+        basicPens.add(PaintModel.basicPaints());
+        watercolorPens.add(PaintModel.watercolorPaints());
+        oilPens.add(PaintModel.oilPaints());
+        pencilPens.add(PaintModel.pencilPaints());
+        markerPens.add(PaintModel.markerPaints());
 
         // Display order is basic, marker, watercolor, oil, pencil, which differs from the
-        // pens1..pens5 numbering.
+        // order the lists are built in.
         groups.add(new ExpandableGroup<String, List<PaintModel>>(
-                context.getString(R.string.dbl_01_title_04), pens1, false));
+                context.getString(R.string.dbl_01_title_04), basicPens, false));
         groups.add(new ExpandableGroup<String, List<PaintModel>>(
-                context.getString(R.string.dbl_01_title_05), pens5, false));
+                context.getString(R.string.dbl_01_title_05), markerPens, false));
         groups.add(new ExpandableGroup<String, List<PaintModel>>(
-                context.getString(R.string.dbl_01_title_06), pens2, false));
+                context.getString(R.string.dbl_01_title_06), watercolorPens, false));
         groups.add(new ExpandableGroup<String, List<PaintModel>>(
-                context.getString(R.string.dbl_01_title_07), pens3, false));
+                context.getString(R.string.dbl_01_title_07), oilPens, false));
         groups.add(new ExpandableGroup<String, List<PaintModel>>(
-                context.getString(R.string.dbl_01_title_08), pens4, false));
+                context.getString(R.string.dbl_01_title_08), pencilPens, false));
 
         int expandGroupPos = -1;
         PaintModel expandChildModel = null;
@@ -153,7 +153,7 @@ public class PaintSizeDialog extends Dialog implements DialogInterface.OnDismiss
         // basicPaints() is non-empty.
         if (expandGroupPos == -1) {
             expandGroupPos = 0;
-            expandChildModel = pens1.get(0).get(0);
+            expandChildModel = basicPens.get(0).get(0);
         }
         // Groups are all built collapsed, so this toggle expands exactly the selected one.
         groups.get(expandGroupPos).getItem().toggleExpanded();
