@@ -72,7 +72,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
 
     private void setUpRatioList() {
-        ((SActivityCroppingBinding) binding).ratioListGroup.removeAllViews();
+        binding.ratioListGroup.removeAllViews();
 
         LinearLayout.LayoutParams LP_WW = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -90,7 +90,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
             txt.setText(dataList.get(i).getText());
             textViewList.add(txt);
 
-            ((SActivityCroppingBinding) binding).ratioListGroup.addView(txt,LP_WW);
+            binding.ratioListGroup.addView(txt,LP_WW);
 
             txt.setTag(i);
             if(i == 0)selctedTextView = txt;
@@ -128,7 +128,7 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        ((SActivityCroppingBinding) binding).radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
 
                     // The cast applies to the numerator before dividing, so the ratios stay
                     // fractional: (float) 16/9 is about 1.78, whereas 16/9 in int arithmetic would
@@ -163,8 +163,8 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
     @Override
     public void initView() {
-        ((SActivityCroppingBinding) binding).include.setTitleStr("裁剪");
-        ((SActivityCroppingBinding) binding).include.ivTitleRight.setVisibility(View.VISIBLE);
+        binding.include.setTitleStr("裁剪");
+        binding.include.ivTitleRight.setVisibility(View.VISIBLE);
         mPath=getIntent().getStringExtra("path");
         mBitmap = BitmapFactory.decodeFile(mPath);
         // decodeFile returns null when the path is missing or unreadable. In that case onShow is
@@ -238,17 +238,17 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
     }
 
     public void onShow() {
-        ((SActivityCroppingBinding) binding).mainImage.setImageBitmap(mBitmap);
+        binding.mainImage.setImageBitmap(mBitmap);
         binding.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-        ((SActivityCroppingBinding) binding).mainImage.setScaleEnabled(false);
-        ((SActivityCroppingBinding) binding).mainImage.post(new Runnable(){
+        binding.mainImage.setScaleEnabled(false);
+        binding.mainImage.post(new Runnable(){
 
             @Override
             public void run() {
                 // This runs from post rather than directly, so the rect is read after the view has
                 // laid out the fitted image, not from an unmeasured view.
-                RectF bitmapRect = ((SActivityCroppingBinding) binding).mainImage.getBitmapRect();
-                ((SActivityCroppingBinding) binding).cropPanel.setCropRect(bitmapRect);
+                RectF bitmapRect = binding.mainImage.getBitmapRect();
+                binding.cropPanel.setCropRect(bitmapRect);
             }
 
         });
@@ -264,8 +264,8 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
         if (params[0] == null) {
             return null;
         }
-        RectF  cropRect = ((SActivityCroppingBinding) binding).cropPanel.getCropRect();
-        Matrix m = ((SActivityCroppingBinding) binding).mainImage.getImageViewMatrix();
+        RectF  cropRect = binding.cropPanel.getCropRect();
+        Matrix m = binding.mainImage.getImageViewMatrix();
 
         float[] f = new float[9];
         m.getValues(f);
