@@ -280,13 +280,11 @@ public class SCroppingActivity extends WrapperBaseActivity<SActivityCroppingBind
 
         // createBitmap needs the rectangle to lie inside params[0]. The int casts drop fractions,
         // so a left of 10.7 becomes column 10 and a width of 99.6 becomes 99.
-        Bitmap resultBit = Bitmap.createBitmap(params[0],
+        return Bitmap.createBitmap(params[0],
                 (int) cropRect.left,
                 (int) cropRect.top,
                 (int) (cropRect.width()),
                 (int) (cropRect.height()));
-
-            return resultBit;
         }
 
         @Override

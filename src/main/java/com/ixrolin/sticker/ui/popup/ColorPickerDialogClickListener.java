@@ -33,14 +33,14 @@ class ColorPickerDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses the same preference name as the stroke picker, so both dialogs share one remembered
         // picker state.
-        ColorPickerDialog.Builder builder = new ColorPickerDialog.Builder(owner.mContext, R.style.MyDialog)
+        new ColorPickerDialog.Builder(owner.mContext, R.style.MyDialog)
                 .setTitle(owner.mContext.getString(R.string.sl_01_menu_05))
                 .setPreferenceName("MyColorPickerDialog")
                 .setPositiveButton(owner.mContext.getString(R.string.sl_01_menu_06), new PositiveButtonListener(this))
                 .setNegativeButton(owner.mContext.getString(R.string.sl_01_menu_07), new NegativeButtonListener(this))
                 .attachAlphaSlideBar(true)
                 .attachBrightnessSlideBar(true)
-                .setBottomSpace(12);
-        builder.show();
+                .setBottomSpace(12)
+                .show();
     }
 }

@@ -17,12 +17,10 @@ class PositiveButtonListener implements ColorEnvelopeListener {
     public void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
         // The circle always takes the new color, even when the shadow is off or has no callback.
         this.parent.circleView.setColor(envelope.getColor());
-        ColorPickerDialogClickListener colorPickerDialogClickListener = this.parent;
         // Notifies only when a callback exists and the checkbox is ticked, passing radius, offset
         // and the color just set on the circle.
-        if (colorPickerDialogClickListener.shadowCallback != null && colorPickerDialogClickListener.applyCheckBox.isChecked()) {
-            colorPickerDialogClickListener = this.parent;
-            colorPickerDialogClickListener.shadowCallback.onShadowChanged(true, colorPickerDialogClickListener.shadowRadiusBar.getProgress(),
+        if (this.parent.shadowCallback != null && this.parent.applyCheckBox.isChecked()) {
+            this.parent.shadowCallback.onShadowChanged(true, this.parent.shadowRadiusBar.getProgress(),
                     this.parent.shadowOffsetBar.getProgress(), this.parent.circleView.getColor());
         }
     }
