@@ -105,8 +105,8 @@ public class SIconSeActivity extends BaseActivity<SActivityIconSeBinding, BasePr
 
         // Loaded before showImage(), which reads listTitle on the io thread.
         listTitle = StickerProvider.getIconStickers(mContext);
-        LinearLayoutManager manager1 = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
-        binding.recyclerTitle.setLayoutManager(manager1);
+        LinearLayoutManager titleManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
+        binding.recyclerTitle.setLayoutManager(titleManager);
         binding.recyclerTitle.addItemDecoration(new ItemDecorationPading(25));
         adapterTitle = new SIconTitleAdapter(mContext, listTitle, R.layout.s_item_icon_title);
         binding.recyclerTitle.setAdapter(adapterTitle);

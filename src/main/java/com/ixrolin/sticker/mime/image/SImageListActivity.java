@@ -53,7 +53,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
     private List<StickerText> listAda;
     private List<StickerGroup> fileList;
     private SImageAdapter adapter;
-    private SImageSeAdapter adapterTwo;
+    private SImageSeAdapter adapterSe;
     private ArrayList<String> listSe;
     private int max;
 
@@ -64,7 +64,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
      * one-element list, so callers always get an ArrayList under "image", the same shape as the
      * direct-return branch in onClickCallback.
      */
-    private ActivityResultLauncher launcherBg = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher launcherCrop = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -156,16 +156,16 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
                     typeBean.setLabel(list.get(0).getText());
 
                     fileList.add(typeBean);
-                    Set<Map.Entry<String, List<StickerText>>> entry = map.entrySet();
-                    for (Map.Entry<String, List<StickerText>> entry2 : entry) {
-                        String key = entry2.getKey();
+                    Set<Map.Entry<String, List<StickerText>>> entries = map.entrySet();
+                    for (Map.Entry<String, List<StickerText>> entry : entries) {
+                        String key = entry.getKey();
 
                         StickerGroup fileBean = new StickerGroup();
 
                         fileBean.setName(key);
-                        fileBean.setItems(entry2.getValue());
-                        fileBean.setId(entry2.getValue().size());
-                        fileBean.setLabel(entry2.getValue().get(0).getText());
+                        fileBean.setItems(entry.getValue());
+                        fileBean.setId(entry.getValue().size());
+                        fileBean.setLabel(entry.getValue().get(0).getText());
                         fileList.add(fileBean);
 
                     }
@@ -206,7 +206,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
         if (view.getId() == R.id.iv_image) {
             listSe.clear();
             listSe.addAll(adapter.getListSe());
-            adapterTwo.addAllAndClear(listSe);
+            adapterSe.addAllAndClear(listSe);
             binding.tvSize.setText("(" + listSe.size() + "/" + max + ")");
             if (listSe.size() > 0) {
                 binding.tvNext.setBackgroundResource(R.mipmap.s_bg_next);
@@ -219,7 +219,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
             // position here is the index in the bottom strip. The same index is passed to
             // adapter.remove, so the two lists must stay in the same order.
             listSe.remove(position);
-            adapterTwo.addAllAndClear(listSe);
+            adapterSe.addAllAndClear(listSe);
 
             adapter.remove(position);
 
@@ -267,8 +267,8 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(5));
-        adapterTwo = new SImageSeAdapter(mContext, listSe, R.layout.s_item_image_se, this);
-        binding.recycler.setAdapter(adapterTwo);
+        adapterSe = new SImageSeAdapter(mContext, listSe, R.layout.s_item_image_se, this);
+        binding.recycler.setAdapter(adapterSe);
 
         showImage();
     }
@@ -305,7 +305,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
 
             listSe.clear();
 
-            adapterTwo.addAllAndClear(listSe);
+            adapterSe.addAllAndClear(listSe);
 
             binding.tvSize.setText("(0/" + max + ")");
             binding.tvNext.setBackgroundResource(R.mipmap.s_bg_next_02);
@@ -330,7 +330,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
                 Intent intent = new Intent(mContext, SCroppingActivity.class);
                 intent.putExtra("path", listSe.get(0));
 
-                launcherBg.launch(intent);
+                launcherCrop.launch(intent);
             }
         }
     }
