@@ -82,19 +82,19 @@ public class SLookOverActivity extends WrapperBaseActivity<SActivityLookOverBind
                 } else {
                     // The category names below are matched exactly against the names in the JSON.
                     // Renaming a category in the asset file silently drops its packs.
-                    String s = AssetUtil.readAssetText("logo_detail_info.json", mContext);
+                    String json = AssetUtil.readAssetText("logo_detail_info.json", mContext);
                     Gson gson = new Gson();
-                    List<StickerCategory> logo = gson.fromJson(s, new TypeToken<List<StickerCategory>>() {
+                    List<StickerCategory> categories = gson.fromJson(json, new TypeToken<List<StickerCategory>>() {
                     }.getType());
-                    for (int i = 0; i < logo.size(); i++) {
+                    for (int i = 0; i < categories.size(); i++) {
                         // Each title takes packs only from its one matching category. More than
                         // one category with the same name adds the packs of each.
-                        if (getString(R.string.sl_01_title_03).equals(title) && "体育健身".equals(logo.get(i).getName())) {
-                            logos.addAll(logo.get(i).getPacks());
-                        } else if (getString(R.string.sl_01_title_04).equals(title) && "其他行业".equals(logo.get(i).getName())) {
-                            logos.addAll(logo.get(i).getPacks());
-                        } else if (getString(R.string.sl_01_title_05).equals(title) && "建筑家具".equals(logo.get(i).getName())) {
-                            logos.addAll(logo.get(i).getPacks());
+                        if (getString(R.string.sl_01_title_03).equals(title) && "体育健身".equals(categories.get(i).getName())) {
+                            logos.addAll(categories.get(i).getPacks());
+                        } else if (getString(R.string.sl_01_title_04).equals(title) && "其他行业".equals(categories.get(i).getName())) {
+                            logos.addAll(categories.get(i).getPacks());
+                        } else if (getString(R.string.sl_01_title_05).equals(title) && "建筑家具".equals(categories.get(i).getName())) {
+                            logos.addAll(categories.get(i).getPacks());
                         }
                     }
                 }

@@ -140,10 +140,10 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() == null){return;}
-                String imageList = result.getData().getStringExtra("image");
-                if(!StringUtils.isEmpty(imageList)) {
-                    VtbLogUtil.e("----------------", imageList);
-                    Drawable drawable = AssetUtil.loadFileDrawable(mContext, imageList);
+                String imagePath = result.getData().getStringExtra("image");
+                if(!StringUtils.isEmpty(imagePath)) {
+                    VtbLogUtil.e("----------------", imagePath);
+                    Drawable drawable = AssetUtil.loadFileDrawable(mContext, imagePath);
                     if( drawable != null) {
                         DrawableSticker drawableSticker = new DrawableSticker(drawable);
                         binding.sticker.addSticker(drawableSticker);
@@ -326,11 +326,11 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
      * Places a drawable from the pack's first text parameter and up to two text stickers from its
      * first two text attributes. A text sticker is added only when its string is non-empty.
      */
-    private void show(StickerPack pack, String text, String textAlias, String textWealth){
+    private void show(StickerPack pack, String drawableSource, String name, String slogan){
         Drawable drawable;
-        // When text is "assets", the drawable is loaded from assets. Otherwise the same name is
-        // looked up as a drawable resource.
-        if(!StringUtils.isEmpty(text) && "assets".equals(text)) {
+        // When drawableSource is "assets", the drawable is loaded from assets. Otherwise the same
+        // name is looked up as a drawable resource.
+        if(!StringUtils.isEmpty(drawableSource) && "assets".equals(drawableSource)) {
             drawable = AssetUtil.loadAssetDrawable(mContext, pack.getTextParams().get(0).getText());
         } else {
             drawable = ContextCompat.getDrawable(STrademarkEditActivity.this, AssetUtil.getDrawableResId(mContext, pack.getTextParams().get(0).getText()));
@@ -346,7 +346,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
             binding.sticker.addStickerNewTJQ(drawableSticker, positionEntityQ);
         }
 
-        if(!StringUtils.isEmpty(textAlias)) {
+        if(!StringUtils.isEmpty(name)) {
             PositionEntity positionEntityA = new PositionEntity();
             // A first-parameter width of exactly 100 selects text tag 1; any other width selects
             // tag 2.
@@ -356,7 +356,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                 positionEntityA.setTextTag(2);
             }
             TextSticker textQ = new TextSticker(this);
-            textQ.setText(textAlias);
+            textQ.setText(name);
             textQ.setTextColor(Color.parseColor(pack.getTextAttributes().get(0).getText()));
             textQ.setTextAlign(Layout.Alignment.ALIGN_CENTER);
             textQ.resizeText();
@@ -369,7 +369,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
             positionEntityA.setTotalWidth(pack.getWidth());
             binding.sticker.addStickerNewTJQ(textQ, positionEntityA);
         }
-        if(!StringUtils.isEmpty(textWealth)) {
+        if(!StringUtils.isEmpty(slogan)) {
             PositionEntity positionEntityA = new PositionEntity();
             if ((pack.getTextParams().get(0).getWidth()) == 100) {
                 positionEntityA.setTextTag(1);
@@ -377,7 +377,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                 positionEntityA.setTextTag(2);
             }
             TextSticker textL = new TextSticker(this);
-            textL.setText(textWealth);
+            textL.setText(slogan);
             textL.setTextColor(Color.parseColor(pack.getTextAttributes().get(1).getText()));
             textL.setMaxTextSize(pack.getTextAttributes().get(1).getTextSize());
             textL.setTextAlign(Layout.Alignment.ALIGN_CENTER);
@@ -915,8 +915,8 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         } else if (R.id.tv_text_08 == id) {
             // Reads the current shadow state only when a text sticker is selected; otherwise the
             // popup opens with shadow off.
-            boolean aBoolean = tempSticker != null && stickerIsText() ? ((TextSticker) tempSticker).getIsShadowLayer() : false;
-            pop.showShadowLayerPopup(view, aBoolean, new TextStylePopup.ShadowCallback() {
+            boolean isShadow = tempSticker != null && stickerIsText() ? ((TextSticker) tempSticker).getIsShadowLayer() : false;
+            pop.showShadowLayerPopup(view, isShadow, new TextStylePopup.ShadowCallback() {
                 @Override
                 public void onShadowChanged(boolean shadowed, float radius, float dx, int color) {
                     if (shadowed) {
@@ -965,8 +965,8 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
         } else if (R.id.tv_text_09 == id) {
             // Reads the current stroke state only when a text sticker is selected; otherwise the
             // popup opens with stroke off.
-            boolean aBoolean = tempSticker != null && stickerIsText() ? ((TextSticker)tempSticker).getIsStroke() : false;
-            pop.showTextStrokePopup(view, aBoolean,
+            boolean isStroke = tempSticker != null && stickerIsText() ? ((TextSticker)tempSticker).getIsStroke() : false;
+            pop.showTextStrokePopup(view, isStroke,
                     new TextStylePopup.StrokeCallback() {
                         @Override
                         public void onStrokeChanged(boolean stroked, float strokeSize, int color) {
