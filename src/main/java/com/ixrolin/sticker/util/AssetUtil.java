@@ -30,8 +30,8 @@ public class AssetUtil {
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
             }
-        } catch (IOException se) {
-            se.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return builder.toString();
     }
@@ -70,9 +70,9 @@ public class AssetUtil {
         BitmapDrawable renderDrawable = null;
         try {
             if (renderPath != null && !renderPath.isEmpty()){
-                InputStream en = new FileInputStream(renderPath);
-                Bitmap bitmap = BitmapFactory.decodeStream(en);
-                en.close();
+                InputStream stream = new FileInputStream(renderPath);
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                stream.close();
                 renderDrawable= new BitmapDrawable(context.getResources(), bitmap);
             }
         } catch (IOException e) {e.printStackTrace();}
@@ -83,9 +83,9 @@ public class AssetUtil {
      * Looks up a drawable by name in this app's package; 0 means no such resource.
      */
     public static int getDrawableResId(Context mContext, String pathRes) {
-          int i= mContext.getResources().getIdentifier(pathRes, "drawable", mContext.getPackageName());
-            VtbLogUtil.e("--------------------",i+"========="+pathRes);
-        return i;
+          int resId= mContext.getResources().getIdentifier(pathRes, "drawable", mContext.getPackageName());
+            VtbLogUtil.e("--------------------",resId+"========="+pathRes);
+        return resId;
     }
 
 }
