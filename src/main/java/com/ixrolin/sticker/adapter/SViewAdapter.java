@@ -38,7 +38,7 @@ public class SViewAdapter extends BaseRecylerAdapter<StickerState> {
             holder.getImageView(R.id.iv_dr).setVisibility(View.GONE);
             holder.getTextView(R.id.tv_text).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_text, mDatas.get(position).getTag());
-            holder.setTextColor(R.id.tv_text, mDatas.get(position).getType());
+            holder.setTextColor(R.id.tv_text, mDatas.get(position).getTextColor());
         }
 
         holder.setImageResource(R.id.iv_show, mDatas.get(position).isSelected() ? R.mipmap.s_ic_eye_show : R.mipmap.s_ic_eye_hide);

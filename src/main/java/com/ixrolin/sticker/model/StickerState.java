@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import com.xiaopo.flying.sticker.Sticker;
 
 /**
- * Per-sticker state: the Sticker, its index, selection flag, tag, bitmap and a numeric type. Every
+ * Per-sticker state: the Sticker, saved alpha, selection flag, tag, bitmap and text colour. Every
  * field is set independently, so any of them may be unset.
  */
 public class StickerState {
     private Sticker sticker;
-    private int index;
+    private int alpha;
     /**
      * The field is isSelected, while the accessors are isSelected() and setSelected().
      */
@@ -18,16 +18,16 @@ public class StickerState {
     private String tag;
     private Bitmap bitmap;
     /**
-     * type defaults to 0 when it is never set.
+     * textColor defaults to 0 when it is never set.
      */
-    private int type;
+    private int textColor;
 
     public Sticker getSticker() {
         return sticker;
     }
 
-    public int getIndex() {
-        return index;
+    public int getAlpha() {
+        return alpha;
     }
 
     public void setTag(String tag) {
@@ -38,8 +38,8 @@ public class StickerState {
         return bitmap;
     }
 
-    public int getType() {
-        return type;
+    public int getTextColor() {
+        return textColor;
     }
 
     public String getTag() {
@@ -50,16 +50,16 @@ public class StickerState {
         this.bitmap = bitmap;
     }
 
-    public void setType(int type) {
-        this.type = type;
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
     }
 
     public void setSelected(boolean selected) {
         isSelected = selected;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
     }
 
     public boolean isSelected() {

@@ -597,14 +597,14 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                     binding.sticker.setHandlingSticker(viewList.get(position).getSticker());
                     binding.sticker.replace(viewList.get(position).getSticker());
                 } else {
-                    // A selected row shows its sticker again at the alpha saved in the row's index
+                    // A selected row shows its sticker again at the alpha saved in the row's alpha
                     // field when the strip was built, which is 255 whenever the saved alpha was 0.
                     if(viewList.get(position).getSticker() instanceof TextSticker) {
-                        ((TextSticker) viewList.get(position).getSticker()).setAlpha(viewList.get(position).getIndex());
+                        ((TextSticker) viewList.get(position).getSticker()).setAlpha(viewList.get(position).getAlpha());
                         binding.sticker.setHandlingSticker(viewList.get(position).getSticker());
                         binding.sticker.replace(viewList.get(position).getSticker());
                     } else if(viewList.get(position).getSticker() instanceof DrawableSticker) {
-                        ((DrawableSticker) viewList.get(position).getSticker()).setAlpha(viewList.get(position).getIndex());
+                        ((DrawableSticker) viewList.get(position).getSticker()).setAlpha(viewList.get(position).getAlpha());
                         binding.sticker.setHandlingSticker(viewList.get(position).getSticker());
                         binding.sticker.replace(viewList.get(position).getSticker());
                     }
@@ -694,18 +694,18 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                             TextSticker item = (TextSticker) stickers.get(i);
                             // An alpha of 0 is recorded as 255, so a layer saved here is always
                             // restored as fully opaque rather than as invisible. For example, a
-                            // text sticker whose alpha was set to 0 is stored with index 255 and
+                            // text sticker whose alpha was set to 0 is stored with alpha 255 and
                             // comes back at full opacity when toggled on.
-                            sticker.setIndex(item.getAlpha() != 0 ? item.getAlpha() : 255);
+                            sticker.setAlpha(item.getAlpha() != 0 ? item.getAlpha() : 255);
                             sticker.setSticker(item);
                             sticker.setSelected(true);
                             sticker.setTag(item.getText());
-                            sticker.setType(item.getTextColor());
+                            sticker.setTextColor(item.getTextColor());
                             viewList.add(sticker);
                         } else if(stickers.get(i) instanceof DrawableSticker){
                             // Same rule as for text: a zero alpha is kept as 255, so turning the
                             // layer back on never brings it back invisible.
-                            sticker.setIndex(((DrawableSticker) stickers.get(i)).getAlpha() != 0 ? ((DrawableSticker) stickers.get(i)).getAlpha() : 255);
+                            sticker.setAlpha(((DrawableSticker) stickers.get(i)).getAlpha() != 0 ? ((DrawableSticker) stickers.get(i)).getAlpha() : 255);
                             sticker.setSelected(true);
                             sticker.setBitmap(ImageUtils.drawable2Bitmap(stickers.get(i).getDrawable()));
                             sticker.setSticker(stickers.get(i));
