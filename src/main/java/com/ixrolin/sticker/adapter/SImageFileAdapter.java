@@ -13,7 +13,7 @@ import com.ixrolin.sticker.model.StickerGroup;
 import java.util.List;
 
 /**
- * Shows each group's label image, name, and its id in the size text.
+ * Shows each group's label image, name, and its count in the size text.
  */
 public class SImageFileAdapter extends BaseRecylerAdapter<StickerGroup>
 {
@@ -37,9 +37,9 @@ public class SImageFileAdapter extends BaseRecylerAdapter<StickerGroup>
                 .diskCacheStrategy(DiskCacheStrategy.ALL);//缓存
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(position).getLabel(), requestOptions);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
-        // The empty string turns the id into text, so setText receives a string, not a resource
+        // The empty string turns the count into text, so setText receives a string, not a resource
         // id.
-        holder.setText(R.id.tv_size, "" + mDatas.get(position).getId());
+        holder.setText(R.id.tv_size, "" + mDatas.get(position).getCount());
     }
 
 }

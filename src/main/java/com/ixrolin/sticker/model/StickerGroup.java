@@ -9,7 +9,7 @@ public class StickerGroup {
     /**
      * A labelled group of StickerText items.
      */
-    private int id;
+    private int count;
     private String label;
     private String name;
     /**
@@ -34,12 +34,12 @@ public class StickerGroup {
         this.items = items;
     }
 
-    public int getId() {
-        return id;
+    public int getCount() {
+        return count;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setCount(int count) {
+        this.count = count;
     }
 
     public void setLabel(String label) {

@@ -145,14 +145,14 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
                 mCursor.close();
                 fileList = new ArrayList<>();
                 // With no images fileList stays empty. Otherwise index 0 is always the all-images
-                // group and folder groups follow in HashMap order, which is not stable. Id holds
+                // group and folder groups follow in HashMap order, which is not stable. Count holds
                 // the item count and label the first (newest) path, used as the cover.
                 if (list.size() > 0) {
                     StickerGroup typeBean = new StickerGroup();
 
                     typeBean.setName(getString(R.string.sl_01_menu_01));
                     typeBean.setItems(list);
-                    typeBean.setId(list.size());
+                    typeBean.setCount(list.size());
                     typeBean.setLabel(list.get(0).getText());
 
                     fileList.add(typeBean);
@@ -164,7 +164,7 @@ public class SImageListActivity extends BaseActivity<SActivityImageListBinding, 
 
                         fileBean.setName(key);
                         fileBean.setItems(entry.getValue());
-                        fileBean.setId(entry.getValue().size());
+                        fileBean.setCount(entry.getValue().size());
                         fileBean.setLabel(entry.getValue().get(0).getText());
                         fileList.add(fileBean);
 
