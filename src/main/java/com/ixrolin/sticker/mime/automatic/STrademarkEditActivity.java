@@ -767,7 +767,7 @@ public class STrademarkEditActivity extends BaseActivity<SActivityTrademarkEditB
                                             ((TextSticker) tempSticker).setTextColor(colorEnvelope.getColor());
                                             binding.sticker.replace(tempSticker);
                                         } else {
-                                            Drawable drawable = ((DrawableSticker) tempSticker).getDrawable();
+                                            Drawable drawable = tempSticker.getDrawable();
                                             ((DrawableSticker) tempSticker).setDrawable(tintDrawable(drawable, colorEnvelope.getColor()));
                                             binding.sticker.replace(tempSticker);
                                         }
