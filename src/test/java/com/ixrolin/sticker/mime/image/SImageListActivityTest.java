@@ -159,18 +159,18 @@ public class SImageListActivityTest {
                 .getContentView().findViewById(R.id.recycler);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(3, folders.getAdapter().getItemCount());
-        int camera = -1;
+        int cameraRow = -1;
         for (int i = 0; i < folders.getChildCount(); i++) {
             if ("Camera".equals(((TextView) folders.getChildAt(i).findViewById(R.id.tv_name)).getText().toString())) {
-                camera = i;
+                cameraRow = i;
             }
         }
-        folders.getChildAt(camera).performClick();
+        folders.getChildAt(cameraRow).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertEquals("Camera", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(1, listed(activity).size());
-        assertEquals(this.camera, listed(activity).get(0));
+        assertEquals(camera, listed(activity).get(0));
     }
 
     @Test
