@@ -17,7 +17,7 @@ class ColorChangeListener implements ColorEnvelopeListener {
     public void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
         this.parent.strokeColorView.setColor(envelope.getColor());
         if (this.parent.strokeListener != null && this.parent.strokeEnabled.isChecked()) {
-            this.parent.strokeListener.onStrokeChanged(true, this.parent.shadowRadiusBar.getProgress(), this.parent.strokeColorView.getColor());
+            this.parent.strokeListener.onStrokeChanged(true, this.parent.strokeSizeBar.getProgress(), this.parent.strokeColorView.getColor());
         }
     }
 }

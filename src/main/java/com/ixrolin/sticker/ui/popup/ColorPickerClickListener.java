@@ -14,7 +14,7 @@ import com.ixrolin.sticker.widget.view.CicleView;
  */
 class ColorPickerClickListener implements View.OnClickListener {
     final TextStylePopup owner;
-    final SeekBar shadowRadiusBar;
+    final SeekBar strokeSizeBar;
     final CicleView strokeColorView;
     final CheckBox strokeEnabled;
     final TextStylePopup.StrokeCallback strokeListener;
@@ -24,7 +24,7 @@ class ColorPickerClickListener implements View.OnClickListener {
         this.strokeColorView = cicleView;
         this.strokeListener = strokeListener;
         this.strokeEnabled = checkBox;
-        this.shadowRadiusBar = seekBar;
+        this.strokeSizeBar = seekBar;
     }
 
     @Override
